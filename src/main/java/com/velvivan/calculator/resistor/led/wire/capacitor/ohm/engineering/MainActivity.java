@@ -24,6 +24,10 @@ public class MainActivity extends AppCompatActivity {
         title.setText(R.string.app_name);
     }
 
+    public void clickColorCode(View view) {
+        open(ResistorColorchoose.class);
+    }
+
     private void open(Class<?> screen) {
         startActivity(new Intent(this, screen));
     }

@@ -52,7 +52,7 @@ public class ResistorColor extends AppCompatActivity {
      * Entries of the band-count spinner.
      */
     String[] spBand = {"4-Band", "5-Band", "6-Band"};
-    String[] tem = {" 250", " 100", " 50", " 15", " 25", " 20", " 10", " 5", " 1"};
+    static String[] tem = {" 250", " 100", " 50", " 15", " 25", " 20", " 10", " 5", " 1"};
     /**
      * Indexed by the tolerance tag; clickTol, TrueStandard and alertStandard assume this order.
      */

@@ -1,8 +1,7 @@
 package com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering;
 
 import static org.junit.Assert.assertEquals;
-
-import android.widget.TextView;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void launcherShowsItsTitle() {
+    public void eachButtonOpensItsCalculator() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("Electronics Calculator",
-                ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+        int[] buttons = {R.id.colorCode};
+        Class<?>[] screens = {ResistorColorchoose.class};
+        for (int i = 0; i < buttons.length; i++) {
+            activity.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
