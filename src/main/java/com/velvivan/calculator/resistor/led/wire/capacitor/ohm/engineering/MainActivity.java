@@ -28,6 +28,10 @@ public class MainActivity extends AppCompatActivity {
         open(ResistorColorchoose.class);
     }
 
+    public void clickParallel(View view) {
+        open(ParallelResistor.class);
+    }
+
     private void open(Class<?> screen) {
         startActivity(new Intent(this, screen));
     }

@@ -14,8 +14,8 @@ public class MainActivityTest {
     @Test
     public void eachButtonOpensItsCalculator() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int[] buttons = {R.id.colorCode};
-        Class<?>[] screens = {ResistorColorchoose.class};
+        int[] buttons = {R.id.colorCode, R.id.parallel};
+        Class<?>[] screens = {ResistorColorchoose.class, ParallelResistor.class};
         for (int i = 0; i < buttons.length; i++) {
             activity.findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(),

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -56,6 +57,21 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** Picks a row of the list in the dialog shown last. */
+    static void choose(int position) {
+        ShadowLooper.idleMainLooper();
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.Standard_list);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types on the keypad in view: each character is a key, '<' is delete. */
+    static void type(View keypad, String keys) {
+        for (char key : keys.toCharArray()) {
+            find(keypad, key == '<' ? MyKeyboard.DELETE : String.valueOf(key)).performClick();
+        }
     }
 
     /** The message of the dialog shown last. */
