@@ -32,6 +32,14 @@ public class MainActivity extends AppCompatActivity {
         open(ParallelResistor.class);
     }
 
+    public void clickSmdToResistance(View view) {
+        open(Smdtoresistance.class);
+    }
+
+    public void clickResistanceToSmd(View view) {
+        open(resistanceToSmd.class);
+    }
+
     private void open(Class<?> screen) {
         startActivity(new Intent(this, screen));
     }

@@ -1071,8 +1071,8 @@ public class resistanceToSmd extends AppCompatActivity {
                                  }
     public void compare_low_higheE96()
     {
-        // BStandard comes from getBE96 and SStandard from getSE96, both for the same mantissa. One
-        // of the two is kept, and its E96 code is looked up.
+        // BStandard comes from getBE96 and SStandard from getSE96, both for the same mantissa. The
+        // one nearer to the mantissa is kept, and its E96 code is looked up.
         DatabaseAccess access = DatabaseAccess.getInstance(this);
         access.open();
         List<String> low = access.getBE96(getStandardC());
@@ -1098,7 +1098,7 @@ public class resistanceToSmd extends AppCompatActivity {
         delta = (Double.valueOf(BStandard)+Double.valueOf(SStandard))/2;
         deltaString = String.format("%.3f",delta);
         if ((deltaString.substring(3, deltaString.length() - (deltaString.length() - 4))) == "5"){delta=delta+0.001;}
-        if((Double.valueOf(BStandard) - delta) < ( delta - Double.valueOf(SStandard)))
+        if(Double.valueOf(getStandardC()) > delta)
         {
             SStandard=BStandard;
         }
@@ -1114,32 +1114,32 @@ public class resistanceToSmd extends AppCompatActivity {
     }
     // Take a Zarib of stander and Input in the result.
     public void setZarib () {
-        // Picks the E96 multiplier letter by decade of the input in ohms. For example, 4700 Ω
-        // falls in 1 to 10 kΩ and gets "C", so mantissa code + "C". It must run after compareE96.
-        // Outside 0.01 Ω to 10 MΩ it overwrites SidString with a message and sets the letter to
-        // ".".
-        if (RInputUnit < 0.01) {
+        // Picks the E96 multiplier letter by decade of the input in ohms. The code stands for
+        // 100 to 976, so A (×1) covers 100 Ω to 1 kΩ. For example, 4700 Ω falls in 1 to 10 kΩ
+        // and gets "B" (×10), so mantissa code + "B". It must run after compareE96. Outside
+        // 0.1 Ω to 100 MΩ it overwrites SidString with a message and sets the letter to ".".
+        if (RInputUnit < 0.1) {
             SidString = "NOt Supported";
             ZaribE96=".";
-        } else if (0.01 <= RInputUnit && RInputUnit < 0.1) {
-            ZaribE96="Z";
         } else if (0.1 <= RInputUnit && RInputUnit < 1) {
-            ZaribE96="Y";
+            ZaribE96="Z";
         } else if (1 <= RInputUnit && RInputUnit < 10) {
-            ZaribE96="X";
+            ZaribE96="Y";
         } else if (10 <= RInputUnit && RInputUnit < 100) {
-            ZaribE96="A";
+            ZaribE96="X";
         } else if (100 <= RInputUnit && RInputUnit < 1000) {
-            ZaribE96="B";
+            ZaribE96="A";
         } else if (1000 <= RInputUnit && RInputUnit < 10000) {
-            ZaribE96="C";
+            ZaribE96="B";
         } else if (10000 <= RInputUnit && RInputUnit < 100000) {
-            ZaribE96="D";
+            ZaribE96="C";
         } else if (100000 <= RInputUnit && RInputUnit < (1000 * 1000)) {
-            ZaribE96="E";
+            ZaribE96="D";
         } else if ((1000 * 1000) <= RInputUnit && RInputUnit < (1000 * 1000 * 10)) {
+            ZaribE96="E";
+        } else if ((1000 * 1000 * 10) <= RInputUnit && RInputUnit < (1000 * 1000 * 100)) {
             ZaribE96="F";
-        } else if ((1000 * 1000 * 10) <= RInputUnit) {
+        } else if ((1000 * 1000 * 100) <= RInputUnit) {
             SidString = "NOt Supported";
             ZaribE96=".";
         }

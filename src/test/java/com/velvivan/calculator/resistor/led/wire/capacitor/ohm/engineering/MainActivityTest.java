@@ -14,8 +14,9 @@ public class MainActivityTest {
     @Test
     public void eachButtonOpensItsCalculator() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int[] buttons = {R.id.colorCode, R.id.parallel};
-        Class<?>[] screens = {ResistorColorchoose.class, ParallelResistor.class};
+        int[] buttons = {R.id.colorCode, R.id.parallel, R.id.smdToResistance, R.id.resistanceToSmd};
+        Class<?>[] screens = {ResistorColorchoose.class, ParallelResistor.class, Smdtoresistance.class,
+                resistanceToSmd.class};
         for (int i = 0; i < buttons.length; i++) {
             activity.findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(),
