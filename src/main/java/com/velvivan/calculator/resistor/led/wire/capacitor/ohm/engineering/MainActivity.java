@@ -40,6 +40,14 @@ public class MainActivity extends AppCompatActivity {
         open(resistanceToSmd.class);
     }
 
+    public void clickOhmLaw(View view) {
+        open(OhmLaw.class);
+    }
+
+    public void clickSmdSize(View view) {
+        open(SmdSize.class);
+    }
+
     private void open(Class<?> screen) {
         startActivity(new Intent(this, screen));
     }

@@ -14,9 +14,10 @@ public class MainActivityTest {
     @Test
     public void eachButtonOpensItsCalculator() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int[] buttons = {R.id.colorCode, R.id.parallel, R.id.smdToResistance, R.id.resistanceToSmd};
+        int[] buttons = {R.id.colorCode, R.id.parallel, R.id.smdToResistance, R.id.resistanceToSmd, R.id.ohmLaw,
+                R.id.smdSize};
         Class<?>[] screens = {ResistorColorchoose.class, ParallelResistor.class, Smdtoresistance.class,
-                resistanceToSmd.class};
+                resistanceToSmd.class, OhmLaw.class, SmdSize.class};
         for (int i = 0; i < buttons.length; i++) {
             activity.findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(),
