@@ -1,6 +1,7 @@
 package com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering;
 
 import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.dialogMessage;
+import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.fromLauncher;
 import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.next;
 import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.shown;
 import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.tap;
@@ -17,7 +18,6 @@ import android.widget.Button;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,9 +27,7 @@ public class ColorCodeTest {
 
     @Before
     public void openChooserFromLauncher() {
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        launcher.findViewById(R.id.colorCode).performClick();
-        chooser = next(launcher, ResistorColorchoose.class);
+        chooser = fromLauncher(R.id.colorCode, ResistorColorchoose.class);
     }
 
     private <T extends android.app.Activity> T band(String label, Class<T> screen) {

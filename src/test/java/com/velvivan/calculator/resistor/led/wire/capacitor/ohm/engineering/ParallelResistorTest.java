@@ -1,23 +1,20 @@
 package com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering;
 
 import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.choose;
-import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.next;
+import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.fromLauncher;
 import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.shown;
 import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.text;
-import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,9 +25,7 @@ public class ParallelResistorTest {
 
     @Before
     public void openFromLauncher() {
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        launcher.findViewById(R.id.parallel).performClick();
-        screen = next(launcher, ParallelResistor.class);
+        screen = fromLauncher(R.id.parallel, ParallelResistor.class);
     }
 
     private void resistors(int count) {
@@ -38,12 +33,8 @@ public class ParallelResistorTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Taps at the end of the field, and types on the keypad that comes up. */
     private void typeInto(int field, String keys) {
-        EditText editText = screen.findViewById(field);
-        editText.requestFocus();
-        editText.setSelection(editText.length());
-        type(screen.findViewById(R.id.keyboard), keys);
+        Screens.typeInto(screen.getWindow().getDecorView(), field, R.id.keyboard, keys);
     }
 
     @Test

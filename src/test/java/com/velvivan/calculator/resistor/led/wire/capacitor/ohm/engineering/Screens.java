@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,6 +21,13 @@ import org.robolectric.shadows.ShadowLooper;
 final class Screens {
 
     private Screens() {
+    }
+
+    /** Starts the launcher, taps one of its buttons and starts the screen that it opens. */
+    static <T extends Activity> T fromLauncher(int button, Class<T> screen) {
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.findViewById(button).performClick();
+        return next(launcher, screen);
     }
 
     /** Checks that the given activity has just asked for this screen, and starts it. */
@@ -67,10 +75,16 @@ final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Types on the keypad in view: each character is a key, '<' is delete. */
-    static void type(View keypad, String keys) {
+    /**
+     * Taps at the end of a field and types on the keypad that comes up: each character is a key,
+     * '<' is delete.
+     */
+    static void typeInto(View root, int field, int keypad, String keys) {
+        EditText editText = root.findViewById(field);
+        editText.requestFocus();
+        editText.setSelection(editText.length());
         for (char key : keys.toCharArray()) {
-            find(keypad, key == '<' ? MyKeyboard.DELETE : String.valueOf(key)).performClick();
+            find(root.findViewById(keypad), key == '<' ? MyKeyboard.DELETE : String.valueOf(key)).performClick();
         }
     }
 

@@ -1,10 +1,10 @@
 package com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering;
 
 import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.choose;
-import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.next;
+import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.fromLauncher;
 import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.shown;
 import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.text;
-import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.type;
+import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.typeInto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,25 +18,16 @@ import android.widget.SeekBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmdCodeTest {
 
-    private static <T extends Activity> T open(int button, Class<T> screen) {
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        launcher.findViewById(button).performClick();
-        return next(launcher, screen);
-    }
-
-    /** Taps at the end of the field, deletes what it holds, and types on the keypad. */
+    /** Deletes what the field holds and types the keys. */
     private static void retype(Activity screen, int field, int keypad, String keys) {
-        EditText editText = screen.findViewById(field);
-        editText.requestFocus();
-        editText.setSelection(editText.length());
-        type(screen.findViewById(keypad), "<<<<<<<<".substring(0, editText.length()) + keys);
+        int length = ((EditText) screen.findViewById(field)).length();
+        typeInto(screen.getWindow().getDecorView(), field, keypad, "<<<<<<<<".substring(0, length) + keys);
     }
 
     private static int color(Activity screen, int band) {
@@ -45,7 +36,7 @@ public class SmdCodeTest {
 
     @Test
     public void codeGivesResistanceAndBands() {
-        Smdtoresistance screen = open(R.id.smdToResistance, Smdtoresistance.class);
+        Smdtoresistance screen = fromLauncher(R.id.smdToResistance, Smdtoresistance.class);
         assertTrue(shown(screen, R.id.keyboardDigit));
         retype(screen, R.id.smdCodeShow_tv, R.id.keyboardDigit, "472");
         assertEquals("4.7KΩ", text(screen, R.id.Smd_tv));
@@ -63,7 +54,7 @@ public class SmdCodeTest {
 
     @Test
     public void badOrShortCodeIsRefused() {
-        Smdtoresistance screen = open(R.id.smdToResistance, Smdtoresistance.class);
+        Smdtoresistance screen = fromLauncher(R.id.smdToResistance, Smdtoresistance.class);
         retype(screen, R.id.smdCodeShow_tv, R.id.keyboardDigit, "472");
         retype(screen, R.id.smdCodeShow_tv, R.id.keyboardDigit, "RR1");
         assertEquals("Invalid input", text(screen, R.id.Smd_tv));
@@ -73,7 +64,7 @@ public class SmdCodeTest {
 
     @Test
     public void typedOrSlidResistanceGivesItsCodes() {
-        resistanceToSmd screen = open(R.id.resistanceToSmd, resistanceToSmd.class);
+        resistanceToSmd screen = fromLauncher(R.id.resistanceToSmd, resistanceToSmd.class);
         screen.findViewById(R.id.btn_btn_unit).performClick();
         choose(2);
         retype(screen, R.id.tv_in, R.id.keyboard, "4.7");
@@ -96,7 +87,7 @@ public class SmdCodeTest {
 
     @Test
     public void unitAndNearestE96ValueSetTheCodes() {
-        resistanceToSmd screen = open(R.id.resistanceToSmd, resistanceToSmd.class);
+        resistanceToSmd screen = fromLauncher(R.id.resistanceToSmd, resistanceToSmd.class);
         // {unit position, typed value, 3-digit, 4-digit, EIA-96}
         String[][] cases = {{"0", "470", "R47", "R470", "66Z"}, {"1", "4.66", "4R6", "4R66", "65Y"},
                 {"1", "47.2", "470", "47R2", "66X"}, {"3", "4.72", "475", "4724", "66E"}};
@@ -112,7 +103,7 @@ public class SmdCodeTest {
 
     @Test
     public void valuesOutsideTheCodeRangesAreNotSupported() {
-        resistanceToSmd screen = open(R.id.resistanceToSmd, resistanceToSmd.class);
+        resistanceToSmd screen = fromLauncher(R.id.resistanceToSmd, resistanceToSmd.class);
         screen.findViewById(R.id.btn_btn_unit).performClick();
         choose(0);
         retype(screen, R.id.tv_in, R.id.keyboard, "50");
@@ -128,7 +119,7 @@ public class SmdCodeTest {
 
     @Test
     public void menuSharesAndHelpsAndBackLeaves() {
-        resistanceToSmd screen = open(R.id.resistanceToSmd, resistanceToSmd.class);
+        resistanceToSmd screen = fromLauncher(R.id.resistanceToSmd, resistanceToSmd.class);
         shadowOf(screen).clickMenuItem(R.id.share);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
         shadowOf(screen).clickMenuItem(R.id.help_color);

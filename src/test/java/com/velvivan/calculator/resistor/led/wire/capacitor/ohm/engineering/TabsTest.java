@@ -1,13 +1,12 @@
 package com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering;
 
 import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.choose;
-import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.next;
-import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.type;
+import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.fromLauncher;
+import static com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering.Screens.typeInto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -16,18 +15,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
-
-    private static TabsHost open(int button, Class<? extends TabsHost> screen) {
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        launcher.findViewById(button).performClick();
-        return next(launcher, screen);
-    }
 
     /** Swipes to the tab and returns its view. */
     private static View tab(TabsHost screen, int position, Class<? extends Fragment> tab) {
@@ -42,9 +34,7 @@ public class TabsTest {
     }
 
     private static void enter(View page, int field, String value, int unitButton, int unit) {
-        EditText editText = page.findViewById(field);
-        editText.requestFocus();
-        type(page.findViewById(R.id.keyboard), value);
+        typeInto(page, field, R.id.keyboard, value);
         page.findViewById(unitButton).performClick();
         choose(unit);
     }
@@ -52,7 +42,7 @@ public class TabsTest {
     /** Types both inputs with their units and checks both results. */
     private static void ohmLaw(int position, Class<? extends Fragment> tabClass, String one, int unitOne,
                                String two, int unitTwo, String resultOne, String resultTwo) {
-        View page = tab(open(R.id.ohmLaw, OhmLaw.class), position, tabClass);
+        View page = tab(fromLauncher(R.id.ohmLaw, OhmLaw.class), position, tabClass);
         enter(page, R.id.inputone_edit, one, R.id.btn_unit_inputone, unitOne);
         enter(page, R.id.inputtwo_edit, two, R.id.btn_unit_inputtwo, unitTwo);
         assertEquals(resultOne, ((TextView) page.findViewById(R.id.result1_tv)).getText().toString());
@@ -86,7 +76,7 @@ public class TabsTest {
 
     @Test
     public void smdSizeSpinnersFollowTheCodeAndTheTableShowsTheSizes() {
-        TabsHost screen = open(R.id.smdSize, SmdSize.class);
+        TabsHost screen = fromLauncher(R.id.smdSize, SmdSize.class);
         String[][] expected = {{"0603", "1/10 (0.10) Watt", "L:0.06in,W:0.03in,H:0.018in"},
                 {"1608", "1/10 (0.10) Watt", "L:1.55mm,W:0.85mm,H:0.45mm"}};
         Class<?>[] tabs = {tabImperial.class, tabMetric.class};
