@@ -1,5 +1,8 @@
 package com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -8,6 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import java.util.Locale;
 
 /**
  * Screen that shows a calculator's fragments as tabs under its own toolbar. Each subclass names
@@ -23,6 +28,19 @@ public abstract class TabsHost extends AppCompatActivity {
     }
 
     abstract Fragment tab(int position);
+
+    // The tabs format their results with the default locale, so this screen forces English, as
+    // the other screens do.
+    @Override
+    protected void attachBaseContext(Context base) {
+        Resources resources = base.getResources();
+        Locale locale = new Locale("en");
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration();
+        configuration.locale = locale;
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        super.attachBaseContext(base);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
 
@@ -51,6 +53,8 @@ public class TabsTest {
 
     @Test
     public void resistanceAndCurrentGiveVoltageAndPower() {
+        // on a device set to German the screen still writes a decimal point
+        Locale.setDefault(Locale.GERMANY);
         ohmLaw(0, TabRi.class, "1", 2, "2", 3, "2.00 V", "4.00 mW");
     }
 
