@@ -2565,350 +2565,350 @@ String Standard;
      * result is scaled to a fitting unit prefix and written to tv_tol2 and tv_tol4.
      */
     public void resultTol(){
-        // The spinner position picks how many resistors are combined. getSelectedItemPosition
-        // returns -1 when nothing is selected, which falls to default.
-        switch (spNum.getSelectedItemPosition()){
-            // Positions 0 and 1 both combine two resistors, and fields 3 to 10 are not read for
-            // them.
-            case 0:
-                // Float.valueOf throws NumberFormatException on empty or non-numeric text, so
-                // every field used by the selected count must hold a number before this runs.
-                v1 = Float.valueOf(et1.getText().toString());
-                v2 = Float.valueOf(et2.getText().toString());
-                z1 = zar[uni1];
-                z2 = zar[uni2];
-                // The label must end in exactly one suffix character, which is cut off before
-                // parsing. So "5%" becomes 5, and the 0.01f factor turns it into 0.05. An empty
-                // label makes substring(0, -1) throw StringIndexOutOfBoundsException.
-                zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
-                        .substring(0,btn_tlr_R1.getText().toString().length() - 1));
-                zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
-                        .substring(0,btn_tlr_R2.getText().toString().length() - 1));
-                // Lowest combined value. Each resistor is taken at its minus-tolerance limit, then
-                // they are combined as 1/(1/R1 + 1/R2). Two 100 Ω parts at 5% give 95 Ω each and
-                // 47.5 Ω in parallel.
-                cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))));
-                // Highest combined value, with each resistor at its plus-tolerance limit. The same
-                // two 100 Ω, 5% parts give 105 Ω each and 52.5 Ω. cSmall stays at or below cBig
-                // while values are positive and tolerances lie between 0 and 100.
-                cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))));
-                break;
-
-            case 1:
-                v1 = Float.valueOf(et1.getText().toString());
-                v2 = Float.valueOf(et2.getText().toString());
-                z1 = zar[uni1];
-                z2 = zar[uni2];
-                zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
-                        .substring(0,btn_tlr_R1.getText().toString().length() - 1));
-                zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
-                        .substring(0,btn_tlr_R2.getText().toString().length() - 1));
-                cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))));
-                cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))));
-                break;
-
-            // From position 2 on, position n combines n + 1 resistors. It reads et1 to et(n+1),
-            // uni1 to uni(n+1) and the matching tolerance labels, and fields beyond that count are
-            // ignored.
-            case 2:
-                v1= Float.valueOf(et1.getText().toString());
-                v2= Float.valueOf(et2.getText().toString());
-                v3= Float.valueOf(et3.getText().toString());
-                z1 = zar[uni1];
-                z2 = zar[uni2];
-                z3 = zar[uni3];
-                zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
-                        .substring(0,btn_tlr_R1.getText().toString().length() - 1));
-                zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
-                        .substring(0,btn_tlr_R2.getText().toString().length() - 1));
-                zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
-                        .substring(0,btn_tlr_R3.getText().toString().length() - 1));
-                cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
-                        1/(v3*z3*(1 - (zTol3*0.01f))));
-                cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
-                        1/(v3*z3*(1 + (zTol3*0.01f))));
-                break;
-
-            case 3:
-                v1= Float.valueOf(et1.getText().toString());
-                v2= Float.valueOf(et2.getText().toString());
-                v3= Float.valueOf(et3.getText().toString());
-                v4= Float.valueOf(et4.getText().toString());
-                z1 = zar[uni1];
-                z2 = zar[uni2];
-                z3 = zar[uni3];
-                z4 = zar[uni4];
-                zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
-                        .substring(0,btn_tlr_R1.getText().toString().length() - 1));
-                zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
-                        .substring(0,btn_tlr_R2.getText().toString().length() - 1));
-                zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
-                        .substring(0,btn_tlr_R3.getText().toString().length() - 1));
-                zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
-                        .substring(0,btn_tlr_R4.getText().toString().length() - 1));
-                cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
-                        1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))));
-                cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
-                        1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))));
-                break;
-
-            case 4:
-                v1= Float.valueOf(et1.getText().toString());
-                v2= Float.valueOf(et2.getText().toString());
-                v3= Float.valueOf(et3.getText().toString());
-                v4= Float.valueOf(et4.getText().toString());
-                v5= Float.valueOf(et5.getText().toString());
-                z1 = zar[uni1];
-                z2 = zar[uni2];
-                z3 = zar[uni3];
-                z4 = zar[uni4];
-                z5 = zar[uni5];
-                zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
-                        .substring(0,btn_tlr_R1.getText().toString().length() - 1));
-                zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
-                        .substring(0,btn_tlr_R2.getText().toString().length() - 1));
-                zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
-                        .substring(0,btn_tlr_R3.getText().toString().length() - 1));
-                zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
-                        .substring(0,btn_tlr_R4.getText().toString().length() - 1));
-                zTol5 = Float.valueOf(btn_tlr_R5.getText().toString()
-                        .substring(0,btn_tlr_R5.getText().toString().length() - 1));
-                cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
-                        1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))) +
-                        1/(v5*z5*(1 - (zTol5*0.01f))));
-                cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
-                        1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))) +
-                        1/(v5*z5*(1 + (zTol5*0.01f))));
-                break;
-
-            case 5:
-                v1= Float.valueOf(et1.getText().toString());
-                v2= Float.valueOf(et2.getText().toString());
-                v3= Float.valueOf(et3.getText().toString());
-                v4= Float.valueOf(et4.getText().toString());
-                v5= Float.valueOf(et5.getText().toString());
-                v6= Float.valueOf(et6.getText().toString());
-                z1 = zar[uni1];
-                z2 = zar[uni2];
-                z3 = zar[uni3];
-                z4 = zar[uni4];
-                z5 = zar[uni5];
-                z6 = zar[uni6];
-                zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
-                        .substring(0,btn_tlr_R1.getText().toString().length() - 1));
-                zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
-                        .substring(0,btn_tlr_R2.getText().toString().length() - 1));
-                zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
-                        .substring(0,btn_tlr_R3.getText().toString().length() - 1));
-                zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
-                        .substring(0,btn_tlr_R4.getText().toString().length() - 1));
-                zTol5 = Float.valueOf(btn_tlr_R5.getText().toString()
-                        .substring(0,btn_tlr_R5.getText().toString().length() - 1));
-                zTol6 = Float.valueOf(btn_tlr_R6.getText().toString()
-                        .substring(0,btn_tlr_R6.getText().toString().length() - 1));
-                cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
-                        1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))) +
-                        1/(v5*z5*(1 - (zTol5*0.01f))) + 1/(v6*z6*(1 - (zTol6*0.01f))));
-                cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
-                        1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))) +
-                        1/(v5*z5*(1 + (zTol5*0.01f))) + 1/(v6*z6*(1 + (zTol6*0.01f))));
-                break;
-
-            case 6:
-                v1= Float.valueOf(et1.getText().toString());
-                v2= Float.valueOf(et2.getText().toString());
-                v3= Float.valueOf(et3.getText().toString());
-                v4= Float.valueOf(et4.getText().toString());
-                v5= Float.valueOf(et5.getText().toString());
-                v6= Float.valueOf(et6.getText().toString());
-                v7= Float.valueOf(et7.getText().toString());
-                z1 = zar[uni1];
-                z2 = zar[uni2];
-                z3 = zar[uni3];
-                z4 = zar[uni4];
-                z5 = zar[uni5];
-                z6 = zar[uni6];
-                z7 = zar[uni7];
-                zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
-                        .substring(0,btn_tlr_R1.getText().toString().length() - 1));
-                zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
-                        .substring(0,btn_tlr_R2.getText().toString().length() - 1));
-                zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
-                        .substring(0,btn_tlr_R3.getText().toString().length() - 1));
-                zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
-                        .substring(0,btn_tlr_R4.getText().toString().length() - 1));
-                zTol5 = Float.valueOf(btn_tlr_R5.getText().toString()
-                        .substring(0,btn_tlr_R5.getText().toString().length() - 1));
-                zTol6 = Float.valueOf(btn_tlr_R6.getText().toString()
-                        .substring(0,btn_tlr_R6.getText().toString().length() - 1));
-                zTol7 = Float.valueOf(btn_tlr_R7.getText().toString()
-                        .substring(0,btn_tlr_R7.getText().toString().length() - 1));
-                cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
-                        1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))) +
-                        1/(v5*z5*(1 - (zTol5*0.01f))) + 1/(v6*z6*(1 - (zTol6*0.01f))) +
-                        1/(v7*z7*(1 - (zTol7*0.01f))));
-                cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
-                        1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))) +
-                        1/(v5*z5*(1 + (zTol5*0.01f))) + 1/(v6*z6*(1 + (zTol6*0.01f))) +
-                        1/(v7*z7*(1 + (zTol7*0.01f))));
-                break;
-
-            case 7:
-                v1= Float.valueOf(et1.getText().toString());
-                v2= Float.valueOf(et2.getText().toString());
-                v3= Float.valueOf(et3.getText().toString());
-                v4= Float.valueOf(et4.getText().toString());
-                v5= Float.valueOf(et5.getText().toString());
-                v6= Float.valueOf(et6.getText().toString());
-                v7= Float.valueOf(et7.getText().toString());
-                v8= Float.valueOf(et8.getText().toString());
-                z1 = zar[uni1];
-                z2 = zar[uni2];
-                z3 = zar[uni3];
-                z4 = zar[uni4];
-                z5 = zar[uni5];
-                z6 = zar[uni6];
-                z7 = zar[uni7];
-                z8 = zar[uni8];
-                zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
-                        .substring(0,btn_tlr_R1.getText().toString().length() - 1));
-                zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
-                        .substring(0,btn_tlr_R2.getText().toString().length() - 1));
-                zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
-                        .substring(0,btn_tlr_R3.getText().toString().length() - 1));
-                zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
-                        .substring(0,btn_tlr_R4.getText().toString().length() - 1));
-                zTol5 = Float.valueOf(btn_tlr_R5.getText().toString()
-                        .substring(0,btn_tlr_R5.getText().toString().length() - 1));
-                zTol6 = Float.valueOf(btn_tlr_R6.getText().toString()
-                        .substring(0,btn_tlr_R6.getText().toString().length() - 1));
-                zTol7 = Float.valueOf(btn_tlr_R7.getText().toString()
-                        .substring(0,btn_tlr_R7.getText().toString().length() - 1));
-                zTol8 = Float.valueOf(btn_tlr_R8.getText().toString()
-                        .substring(0,btn_tlr_R8.getText().toString().length() - 1));
-
-                cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
-                        1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))) +
-                        1/(v5*z5*(1 - (zTol5*0.01f))) + 1/(v6*z6*(1 - (zTol6*0.01f))) +
-                        1/(v7*z7*(1 - (zTol7*0.01f))) + 1/(v8*z8*(1 - (zTol8*0.01f))));
-                cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
-                        1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))) +
-                        1/(v5*z5*(1 + (zTol5*0.01f))) + 1/(v6*z6*(1 + (zTol6*0.01f))) +
-                        1/(v7*z7*(1 + (zTol7*0.01f))) + 1/(v8*z8*(1 + (zTol8*0.01f))));
-                break;
-
-            case 8:
-                v1= Float.valueOf(et1.getText().toString());
-                v2= Float.valueOf(et2.getText().toString());
-                v3= Float.valueOf(et3.getText().toString());
-                v4= Float.valueOf(et4.getText().toString());
-                v5= Float.valueOf(et5.getText().toString());
-                v6= Float.valueOf(et6.getText().toString());
-                v7= Float.valueOf(et7.getText().toString());
-                v8= Float.valueOf(et8.getText().toString());
-                v9= Float.valueOf(et9.getText().toString());
-                z1 = zar[uni1];
-                z2 = zar[uni2];
-                z3 = zar[uni3];
-                z4 = zar[uni4];
-                z5 = zar[uni5];
-                z6 = zar[uni6];
-                z7 = zar[uni7];
-                z8 = zar[uni8];
-                z9 = zar[uni9];
-                zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
-                        .substring(0,btn_tlr_R1.getText().toString().length() - 1));
-                zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
-                        .substring(0,btn_tlr_R2.getText().toString().length() - 1));
-                zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
-                        .substring(0,btn_tlr_R3.getText().toString().length() - 1));
-                zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
-                        .substring(0,btn_tlr_R4.getText().toString().length() - 1));
-                zTol5 = Float.valueOf(btn_tlr_R5.getText().toString()
-                        .substring(0,btn_tlr_R5.getText().toString().length() - 1));
-                zTol6 = Float.valueOf(btn_tlr_R6.getText().toString()
-                        .substring(0,btn_tlr_R6.getText().toString().length() - 1));
-                zTol7 = Float.valueOf(btn_tlr_R7.getText().toString()
-                        .substring(0,btn_tlr_R7.getText().toString().length() - 1));
-                zTol8 = Float.valueOf(btn_tlr_R8.getText().toString()
-                        .substring(0,btn_tlr_R8.getText().toString().length() - 1));
-                zTol9 = Float.valueOf(btn_tlr_R9.getText().toString()
-                        .substring(0,btn_tlr_R9.getText().toString().length() - 1));
-
-                cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
-                        1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))) +
-                        1/(v5*z5*(1 - (zTol5*0.01f))) + 1/(v6*z6*(1 - (zTol6*0.01f))) +
-                        1/(v7*z7*(1 - (zTol7*0.01f))) + 1/(v8*z8*(1 - (zTol8*0.01f))) +
-                        1/(v9*z9*(1 - (zTol9*0.01f))));
-                cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
-                        1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))) +
-                        1/(v5*z5*(1 + (zTol5*0.01f))) + 1/(v6*z6*(1 + (zTol6*0.01f))) +
-                        1/(v7*z7*(1 + (zTol7*0.01f))) + 1/(v8*z8*(1 + (zTol8*0.01f))) +
-                        1/(v9*z9*(1 + (zTol9*0.01f))));
-                break;
-
-            case 9:
-                v1= Float.valueOf(et1.getText().toString());
-                v2= Float.valueOf(et2.getText().toString());
-                v3= Float.valueOf(et3.getText().toString());
-                v4= Float.valueOf(et4.getText().toString());
-                v5= Float.valueOf(et5.getText().toString());
-                v6= Float.valueOf(et6.getText().toString());
-                v7= Float.valueOf(et7.getText().toString());
-                v8= Float.valueOf(et8.getText().toString());
-                v9= Float.valueOf(et9.getText().toString());
-                v10= Float.valueOf(et10.getText().toString());
-                z1 = zar[uni1];
-                z2 = zar[uni2];
-                z3 = zar[uni3];
-                z4 = zar[uni4];
-                z5 = zar[uni5];
-                z6 = zar[uni6];
-                z7 = zar[uni7];
-                z8 = zar[uni8];
-                z9 = zar[uni9];
-                z10 = zar[uni10];
-                zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
-                        .substring(0,btn_tlr_R1.getText().toString().length() - 1));
-                zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
-                        .substring(0,btn_tlr_R2.getText().toString().length() - 1));
-                zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
-                        .substring(0,btn_tlr_R3.getText().toString().length() - 1));
-                zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
-                        .substring(0,btn_tlr_R4.getText().toString().length() - 1));
-                zTol5 = Float.valueOf(btn_tlr_R5.getText().toString()
-                        .substring(0,btn_tlr_R5.getText().toString().length() - 1));
-                zTol6 = Float.valueOf(btn_tlr_R6.getText().toString()
-                        .substring(0,btn_tlr_R6.getText().toString().length() - 1));
-                zTol7 = Float.valueOf(btn_tlr_R7.getText().toString()
-                        .substring(0,btn_tlr_R7.getText().toString().length() - 1));
-                zTol8 = Float.valueOf(btn_tlr_R8.getText().toString()
-                        .substring(0,btn_tlr_R8.getText().toString().length() - 1));
-                zTol9 = Float.valueOf(btn_tlr_R9.getText().toString()
-                        .substring(0,btn_tlr_R9.getText().toString().length() - 1));
-                zTol10 = Float.valueOf(btn_tlr_R10.getText().toString()
-                        .substring(0,btn_tlr_R10.getText().toString().length() - 1));
-
-                cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
-                        1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))) +
-                        1/(v5*z5*(1 - (zTol5*0.01f))) + 1/(v6*z6*(1 - (zTol6*0.01f))) +
-                        1/(v7*z7*(1 - (zTol7*0.01f))) + 1/(v8*z8*(1 - (zTol8*0.01f))) +
-                        1/(v9*z9*(1 - (zTol9*0.01f))) + 1/(v10*z10*(1 - (zTol10*0.01f))));
-                cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
-                        1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))) +
-                        1/(v5*z5*(1 + (zTol5*0.01f))) + 1/(v6*z6*(1 + (zTol6*0.01f))) +
-                        1/(v7*z7*(1 + (zTol7*0.01f))) + 1/(v8*z8*(1 + (zTol8*0.01f))) +
-                        1/(v9*z9*(1 + (zTol9*0.01f))) + 1/(v10*z10*(1 + (zTol10*0.01f))));
-                break;
-
-            // Any other position, including -1, shows zero for both bounds.
-            default:
-                c = 0.0f;
-                cBig = 0.0f;
-                cSmall = 0.0f;
-        }
-
         try {
+            // The spinner position picks how many resistors are combined. getSelectedItemPosition
+            // returns -1 when nothing is selected, which falls to default.
+            switch (spNum.getSelectedItemPosition()){
+                // Positions 0 and 1 both combine two resistors, and fields 3 to 10 are not read for
+                // them.
+                case 0:
+                    // Float.valueOf throws NumberFormatException on empty or non-numeric text, and
+                    // the catch below then asks for all fields.
+                    v1 = Float.valueOf(et1.getText().toString());
+                    v2 = Float.valueOf(et2.getText().toString());
+                    z1 = zar[uni1];
+                    z2 = zar[uni2];
+                    // The label must end in exactly one suffix character, which is cut off before
+                    // parsing. So "5%" becomes 5, and the 0.01f factor turns it into 0.05. An empty
+                    // label makes substring(0, -1) throw StringIndexOutOfBoundsException.
+                    zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
+                            .substring(0,btn_tlr_R1.getText().toString().length() - 1));
+                    zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
+                            .substring(0,btn_tlr_R2.getText().toString().length() - 1));
+                    // Lowest combined value. Each resistor is taken at its minus-tolerance limit, then
+                    // they are combined as 1/(1/R1 + 1/R2). Two 100 Ω parts at 5% give 95 Ω each and
+                    // 47.5 Ω in parallel.
+                    cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))));
+                    // Highest combined value, with each resistor at its plus-tolerance limit. The same
+                    // two 100 Ω, 5% parts give 105 Ω each and 52.5 Ω. cSmall stays at or below cBig
+                    // while values are positive and tolerances lie between 0 and 100.
+                    cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))));
+                    break;
+
+                case 1:
+                    v1 = Float.valueOf(et1.getText().toString());
+                    v2 = Float.valueOf(et2.getText().toString());
+                    z1 = zar[uni1];
+                    z2 = zar[uni2];
+                    zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
+                            .substring(0,btn_tlr_R1.getText().toString().length() - 1));
+                    zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
+                            .substring(0,btn_tlr_R2.getText().toString().length() - 1));
+                    cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))));
+                    cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))));
+                    break;
+
+                // From position 2 on, position n combines n + 1 resistors. It reads et1 to et(n+1),
+                // uni1 to uni(n+1) and the matching tolerance labels, and fields beyond that count are
+                // ignored.
+                case 2:
+                    v1= Float.valueOf(et1.getText().toString());
+                    v2= Float.valueOf(et2.getText().toString());
+                    v3= Float.valueOf(et3.getText().toString());
+                    z1 = zar[uni1];
+                    z2 = zar[uni2];
+                    z3 = zar[uni3];
+                    zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
+                            .substring(0,btn_tlr_R1.getText().toString().length() - 1));
+                    zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
+                            .substring(0,btn_tlr_R2.getText().toString().length() - 1));
+                    zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
+                            .substring(0,btn_tlr_R3.getText().toString().length() - 1));
+                    cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
+                            1/(v3*z3*(1 - (zTol3*0.01f))));
+                    cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
+                            1/(v3*z3*(1 + (zTol3*0.01f))));
+                    break;
+
+                case 3:
+                    v1= Float.valueOf(et1.getText().toString());
+                    v2= Float.valueOf(et2.getText().toString());
+                    v3= Float.valueOf(et3.getText().toString());
+                    v4= Float.valueOf(et4.getText().toString());
+                    z1 = zar[uni1];
+                    z2 = zar[uni2];
+                    z3 = zar[uni3];
+                    z4 = zar[uni4];
+                    zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
+                            .substring(0,btn_tlr_R1.getText().toString().length() - 1));
+                    zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
+                            .substring(0,btn_tlr_R2.getText().toString().length() - 1));
+                    zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
+                            .substring(0,btn_tlr_R3.getText().toString().length() - 1));
+                    zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
+                            .substring(0,btn_tlr_R4.getText().toString().length() - 1));
+                    cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
+                            1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))));
+                    cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
+                            1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))));
+                    break;
+
+                case 4:
+                    v1= Float.valueOf(et1.getText().toString());
+                    v2= Float.valueOf(et2.getText().toString());
+                    v3= Float.valueOf(et3.getText().toString());
+                    v4= Float.valueOf(et4.getText().toString());
+                    v5= Float.valueOf(et5.getText().toString());
+                    z1 = zar[uni1];
+                    z2 = zar[uni2];
+                    z3 = zar[uni3];
+                    z4 = zar[uni4];
+                    z5 = zar[uni5];
+                    zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
+                            .substring(0,btn_tlr_R1.getText().toString().length() - 1));
+                    zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
+                            .substring(0,btn_tlr_R2.getText().toString().length() - 1));
+                    zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
+                            .substring(0,btn_tlr_R3.getText().toString().length() - 1));
+                    zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
+                            .substring(0,btn_tlr_R4.getText().toString().length() - 1));
+                    zTol5 = Float.valueOf(btn_tlr_R5.getText().toString()
+                            .substring(0,btn_tlr_R5.getText().toString().length() - 1));
+                    cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
+                            1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))) +
+                            1/(v5*z5*(1 - (zTol5*0.01f))));
+                    cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
+                            1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))) +
+                            1/(v5*z5*(1 + (zTol5*0.01f))));
+                    break;
+
+                case 5:
+                    v1= Float.valueOf(et1.getText().toString());
+                    v2= Float.valueOf(et2.getText().toString());
+                    v3= Float.valueOf(et3.getText().toString());
+                    v4= Float.valueOf(et4.getText().toString());
+                    v5= Float.valueOf(et5.getText().toString());
+                    v6= Float.valueOf(et6.getText().toString());
+                    z1 = zar[uni1];
+                    z2 = zar[uni2];
+                    z3 = zar[uni3];
+                    z4 = zar[uni4];
+                    z5 = zar[uni5];
+                    z6 = zar[uni6];
+                    zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
+                            .substring(0,btn_tlr_R1.getText().toString().length() - 1));
+                    zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
+                            .substring(0,btn_tlr_R2.getText().toString().length() - 1));
+                    zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
+                            .substring(0,btn_tlr_R3.getText().toString().length() - 1));
+                    zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
+                            .substring(0,btn_tlr_R4.getText().toString().length() - 1));
+                    zTol5 = Float.valueOf(btn_tlr_R5.getText().toString()
+                            .substring(0,btn_tlr_R5.getText().toString().length() - 1));
+                    zTol6 = Float.valueOf(btn_tlr_R6.getText().toString()
+                            .substring(0,btn_tlr_R6.getText().toString().length() - 1));
+                    cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
+                            1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))) +
+                            1/(v5*z5*(1 - (zTol5*0.01f))) + 1/(v6*z6*(1 - (zTol6*0.01f))));
+                    cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
+                            1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))) +
+                            1/(v5*z5*(1 + (zTol5*0.01f))) + 1/(v6*z6*(1 + (zTol6*0.01f))));
+                    break;
+
+                case 6:
+                    v1= Float.valueOf(et1.getText().toString());
+                    v2= Float.valueOf(et2.getText().toString());
+                    v3= Float.valueOf(et3.getText().toString());
+                    v4= Float.valueOf(et4.getText().toString());
+                    v5= Float.valueOf(et5.getText().toString());
+                    v6= Float.valueOf(et6.getText().toString());
+                    v7= Float.valueOf(et7.getText().toString());
+                    z1 = zar[uni1];
+                    z2 = zar[uni2];
+                    z3 = zar[uni3];
+                    z4 = zar[uni4];
+                    z5 = zar[uni5];
+                    z6 = zar[uni6];
+                    z7 = zar[uni7];
+                    zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
+                            .substring(0,btn_tlr_R1.getText().toString().length() - 1));
+                    zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
+                            .substring(0,btn_tlr_R2.getText().toString().length() - 1));
+                    zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
+                            .substring(0,btn_tlr_R3.getText().toString().length() - 1));
+                    zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
+                            .substring(0,btn_tlr_R4.getText().toString().length() - 1));
+                    zTol5 = Float.valueOf(btn_tlr_R5.getText().toString()
+                            .substring(0,btn_tlr_R5.getText().toString().length() - 1));
+                    zTol6 = Float.valueOf(btn_tlr_R6.getText().toString()
+                            .substring(0,btn_tlr_R6.getText().toString().length() - 1));
+                    zTol7 = Float.valueOf(btn_tlr_R7.getText().toString()
+                            .substring(0,btn_tlr_R7.getText().toString().length() - 1));
+                    cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
+                            1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))) +
+                            1/(v5*z5*(1 - (zTol5*0.01f))) + 1/(v6*z6*(1 - (zTol6*0.01f))) +
+                            1/(v7*z7*(1 - (zTol7*0.01f))));
+                    cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
+                            1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))) +
+                            1/(v5*z5*(1 + (zTol5*0.01f))) + 1/(v6*z6*(1 + (zTol6*0.01f))) +
+                            1/(v7*z7*(1 + (zTol7*0.01f))));
+                    break;
+
+                case 7:
+                    v1= Float.valueOf(et1.getText().toString());
+                    v2= Float.valueOf(et2.getText().toString());
+                    v3= Float.valueOf(et3.getText().toString());
+                    v4= Float.valueOf(et4.getText().toString());
+                    v5= Float.valueOf(et5.getText().toString());
+                    v6= Float.valueOf(et6.getText().toString());
+                    v7= Float.valueOf(et7.getText().toString());
+                    v8= Float.valueOf(et8.getText().toString());
+                    z1 = zar[uni1];
+                    z2 = zar[uni2];
+                    z3 = zar[uni3];
+                    z4 = zar[uni4];
+                    z5 = zar[uni5];
+                    z6 = zar[uni6];
+                    z7 = zar[uni7];
+                    z8 = zar[uni8];
+                    zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
+                            .substring(0,btn_tlr_R1.getText().toString().length() - 1));
+                    zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
+                            .substring(0,btn_tlr_R2.getText().toString().length() - 1));
+                    zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
+                            .substring(0,btn_tlr_R3.getText().toString().length() - 1));
+                    zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
+                            .substring(0,btn_tlr_R4.getText().toString().length() - 1));
+                    zTol5 = Float.valueOf(btn_tlr_R5.getText().toString()
+                            .substring(0,btn_tlr_R5.getText().toString().length() - 1));
+                    zTol6 = Float.valueOf(btn_tlr_R6.getText().toString()
+                            .substring(0,btn_tlr_R6.getText().toString().length() - 1));
+                    zTol7 = Float.valueOf(btn_tlr_R7.getText().toString()
+                            .substring(0,btn_tlr_R7.getText().toString().length() - 1));
+                    zTol8 = Float.valueOf(btn_tlr_R8.getText().toString()
+                            .substring(0,btn_tlr_R8.getText().toString().length() - 1));
+
+                    cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
+                            1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))) +
+                            1/(v5*z5*(1 - (zTol5*0.01f))) + 1/(v6*z6*(1 - (zTol6*0.01f))) +
+                            1/(v7*z7*(1 - (zTol7*0.01f))) + 1/(v8*z8*(1 - (zTol8*0.01f))));
+                    cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
+                            1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))) +
+                            1/(v5*z5*(1 + (zTol5*0.01f))) + 1/(v6*z6*(1 + (zTol6*0.01f))) +
+                            1/(v7*z7*(1 + (zTol7*0.01f))) + 1/(v8*z8*(1 + (zTol8*0.01f))));
+                    break;
+
+                case 8:
+                    v1= Float.valueOf(et1.getText().toString());
+                    v2= Float.valueOf(et2.getText().toString());
+                    v3= Float.valueOf(et3.getText().toString());
+                    v4= Float.valueOf(et4.getText().toString());
+                    v5= Float.valueOf(et5.getText().toString());
+                    v6= Float.valueOf(et6.getText().toString());
+                    v7= Float.valueOf(et7.getText().toString());
+                    v8= Float.valueOf(et8.getText().toString());
+                    v9= Float.valueOf(et9.getText().toString());
+                    z1 = zar[uni1];
+                    z2 = zar[uni2];
+                    z3 = zar[uni3];
+                    z4 = zar[uni4];
+                    z5 = zar[uni5];
+                    z6 = zar[uni6];
+                    z7 = zar[uni7];
+                    z8 = zar[uni8];
+                    z9 = zar[uni9];
+                    zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
+                            .substring(0,btn_tlr_R1.getText().toString().length() - 1));
+                    zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
+                            .substring(0,btn_tlr_R2.getText().toString().length() - 1));
+                    zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
+                            .substring(0,btn_tlr_R3.getText().toString().length() - 1));
+                    zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
+                            .substring(0,btn_tlr_R4.getText().toString().length() - 1));
+                    zTol5 = Float.valueOf(btn_tlr_R5.getText().toString()
+                            .substring(0,btn_tlr_R5.getText().toString().length() - 1));
+                    zTol6 = Float.valueOf(btn_tlr_R6.getText().toString()
+                            .substring(0,btn_tlr_R6.getText().toString().length() - 1));
+                    zTol7 = Float.valueOf(btn_tlr_R7.getText().toString()
+                            .substring(0,btn_tlr_R7.getText().toString().length() - 1));
+                    zTol8 = Float.valueOf(btn_tlr_R8.getText().toString()
+                            .substring(0,btn_tlr_R8.getText().toString().length() - 1));
+                    zTol9 = Float.valueOf(btn_tlr_R9.getText().toString()
+                            .substring(0,btn_tlr_R9.getText().toString().length() - 1));
+
+                    cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
+                            1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))) +
+                            1/(v5*z5*(1 - (zTol5*0.01f))) + 1/(v6*z6*(1 - (zTol6*0.01f))) +
+                            1/(v7*z7*(1 - (zTol7*0.01f))) + 1/(v8*z8*(1 - (zTol8*0.01f))) +
+                            1/(v9*z9*(1 - (zTol9*0.01f))));
+                    cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
+                            1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))) +
+                            1/(v5*z5*(1 + (zTol5*0.01f))) + 1/(v6*z6*(1 + (zTol6*0.01f))) +
+                            1/(v7*z7*(1 + (zTol7*0.01f))) + 1/(v8*z8*(1 + (zTol8*0.01f))) +
+                            1/(v9*z9*(1 + (zTol9*0.01f))));
+                    break;
+
+                case 9:
+                    v1= Float.valueOf(et1.getText().toString());
+                    v2= Float.valueOf(et2.getText().toString());
+                    v3= Float.valueOf(et3.getText().toString());
+                    v4= Float.valueOf(et4.getText().toString());
+                    v5= Float.valueOf(et5.getText().toString());
+                    v6= Float.valueOf(et6.getText().toString());
+                    v7= Float.valueOf(et7.getText().toString());
+                    v8= Float.valueOf(et8.getText().toString());
+                    v9= Float.valueOf(et9.getText().toString());
+                    v10= Float.valueOf(et10.getText().toString());
+                    z1 = zar[uni1];
+                    z2 = zar[uni2];
+                    z3 = zar[uni3];
+                    z4 = zar[uni4];
+                    z5 = zar[uni5];
+                    z6 = zar[uni6];
+                    z7 = zar[uni7];
+                    z8 = zar[uni8];
+                    z9 = zar[uni9];
+                    z10 = zar[uni10];
+                    zTol1 = Float.valueOf(btn_tlr_R1.getText().toString()
+                            .substring(0,btn_tlr_R1.getText().toString().length() - 1));
+                    zTol2 = Float.valueOf(btn_tlr_R2.getText().toString()
+                            .substring(0,btn_tlr_R2.getText().toString().length() - 1));
+                    zTol3 = Float.valueOf(btn_tlr_R3.getText().toString()
+                            .substring(0,btn_tlr_R3.getText().toString().length() - 1));
+                    zTol4 = Float.valueOf(btn_tlr_R4.getText().toString()
+                            .substring(0,btn_tlr_R4.getText().toString().length() - 1));
+                    zTol5 = Float.valueOf(btn_tlr_R5.getText().toString()
+                            .substring(0,btn_tlr_R5.getText().toString().length() - 1));
+                    zTol6 = Float.valueOf(btn_tlr_R6.getText().toString()
+                            .substring(0,btn_tlr_R6.getText().toString().length() - 1));
+                    zTol7 = Float.valueOf(btn_tlr_R7.getText().toString()
+                            .substring(0,btn_tlr_R7.getText().toString().length() - 1));
+                    zTol8 = Float.valueOf(btn_tlr_R8.getText().toString()
+                            .substring(0,btn_tlr_R8.getText().toString().length() - 1));
+                    zTol9 = Float.valueOf(btn_tlr_R9.getText().toString()
+                            .substring(0,btn_tlr_R9.getText().toString().length() - 1));
+                    zTol10 = Float.valueOf(btn_tlr_R10.getText().toString()
+                            .substring(0,btn_tlr_R10.getText().toString().length() - 1));
+
+                    cSmall = 1/(1/(v1*z1*(1 - (zTol1*0.01f))) + 1/(v2*z2*(1 - (zTol2*0.01f))) +
+                            1/(v3*z3*(1 - (zTol3*0.01f))) + 1/(v4*z4*(1 - (zTol4*0.01f))) +
+                            1/(v5*z5*(1 - (zTol5*0.01f))) + 1/(v6*z6*(1 - (zTol6*0.01f))) +
+                            1/(v7*z7*(1 - (zTol7*0.01f))) + 1/(v8*z8*(1 - (zTol8*0.01f))) +
+                            1/(v9*z9*(1 - (zTol9*0.01f))) + 1/(v10*z10*(1 - (zTol10*0.01f))));
+                    cBig = 1/(1/(v1*z1*(1 + (zTol1*0.01f))) + 1/(v2*z2*(1 + (zTol2*0.01f))) +
+                            1/(v3*z3*(1 + (zTol3*0.01f))) + 1/(v4*z4*(1 + (zTol4*0.01f))) +
+                            1/(v5*z5*(1 + (zTol5*0.01f))) + 1/(v6*z6*(1 + (zTol6*0.01f))) +
+                            1/(v7*z7*(1 + (zTol7*0.01f))) + 1/(v8*z8*(1 + (zTol8*0.01f))) +
+                            1/(v9*z9*(1 + (zTol9*0.01f))) + 1/(v10*z10*(1 + (zTol10*0.01f))));
+                    break;
+
+                // Any other position, including -1, shows zero for both bounds.
+                default:
+                    c = 0.0f;
+                    cBig = 0.0f;
+                    cSmall = 0.0f;
+            }
+
             // The ranges are half-open, so a result hits at most one branch. For example, 0.25
             // prints "250.000 mΩ", 47.5 prints "47.500 Ω" and 1500 prints "1.500 KΩ". Tiny
             // positive results still take the mΩ branch: 1e-5 prints "0.010 mΩ". A negative or NaN
@@ -3598,25 +3598,29 @@ String Standard;
                 // The index must be stored before result() runs, since result() reads zar[uni1]. c
                 // is formatted only after result() has set it.
                 uni1 = position;
-                result();
-                resultTol();
-                standarAll();
-                // Chooses the prefix that keeps the shown number in [1, 1000), except that values
-                // below 1 Ω always use mΩ. For example, 4700 is shown as "4.70 KΩ" and 0.5 as
-                // "500.00 mΩ". A negative c matches no branch and leaves tvr unchanged.
-                // String.format uses the default locale, so the decimal separator may be a comma.
-                if (c == 0) {
-                    tvr.setText(String.format("%.2f", 0d) + " Ω");
-                }else if (0 < c && c < 1) {
-                    tvr.setText(String.format("%.2f", c * 1000f) + " mΩ");
-                }else if (1 <= c && c < 1000) {
-                    tvr.setText(String.format("%.2f", c) + " Ω");
-                }else if (1000 <= c && c < 1000000) {
-                    tvr.setText(String.format("%.2f", c / 1000f) + " KΩ");
-                }else if (1000000 <= c && c < 1000000000) {
-                    tvr.setText(String.format("%.2f", c / 1000000f) + " MΩ");
-                }else if (1000000000 <= c) {
-                    tvr.setText(String.format("%.2f", c / 1000000000f) + " GΩ");
+                try {
+                    result();
+                    resultTol();
+                    standarAll();
+                    // Chooses the prefix that keeps the shown number in [1, 1000), except that values
+                    // below 1 Ω always use mΩ. For example, 4700 is shown as "4.70 KΩ" and 0.5 as
+                    // "500.00 mΩ". A negative c matches no branch and leaves tvr unchanged.
+                    // String.format uses the default locale, so the decimal separator may be a comma.
+                    if (c == 0) {
+                        tvr.setText(String.format("%.2f", 0d) + " Ω");
+                    }else if (0 < c && c < 1) {
+                        tvr.setText(String.format("%.2f", c * 1000f) + " mΩ");
+                    }else if (1 <= c && c < 1000) {
+                        tvr.setText(String.format("%.2f", c) + " Ω");
+                    }else if (1000 <= c && c < 1000000) {
+                        tvr.setText(String.format("%.2f", c / 1000f) + " KΩ");
+                    }else if (1000000 <= c && c < 1000000000) {
+                        tvr.setText(String.format("%.2f", c / 1000000f) + " MΩ");
+                    }else if (1000000000 <= c) {
+                        tvr.setText(String.format("%.2f", c / 1000000000f) + " GΩ");
+                    }
+                } catch (Exception e) {
+                    tvr.setText(R.string.EnterAllValue);
                 }
                 dialog.dismiss();
             }
@@ -3664,23 +3668,27 @@ String Standard;
                 unit_tv_R2.setText(item);
                 // Stored before result() for the same reason as uni1.
                 uni2 = position;
-                result();
-                resultTol();
-                standarAll();
-                // Same scaling rules as the first picker. Zero shows "0.00 Ω", and a negative c
-                // leaves the text as it was.
-                if (c == 0) {
-                    tvr.setText(String.format("%.2f", 0d) + " Ω");
-                }else if (0 < c && c < 1) {
-                    tvr.setText(String.format("%.2f", c * 1000f) + " mΩ");
-                }else if (1 <= c && c < 1000) {
-                    tvr.setText(String.format("%.2f", c) + " Ω");
-                }else if (1000 <= c && c < 1000000) {
-                    tvr.setText(String.format("%.2f", c / 1000f) + " KΩ");
-                }else if (1000000 <= c && c < 1000000000) {
-                    tvr.setText(String.format("%.2f", c / 1000000f) + " MΩ");
-                }else if (1000000000 <= c) {
-                    tvr.setText(String.format("%.2f", c / 1000000000f) + " GΩ");
+                try {
+                    result();
+                    resultTol();
+                    standarAll();
+                    // Same scaling rules as the first picker. Zero shows "0.00 Ω", and a negative c
+                    // leaves the text as it was.
+                    if (c == 0) {
+                        tvr.setText(String.format("%.2f", 0d) + " Ω");
+                    }else if (0 < c && c < 1) {
+                        tvr.setText(String.format("%.2f", c * 1000f) + " mΩ");
+                    }else if (1 <= c && c < 1000) {
+                        tvr.setText(String.format("%.2f", c) + " Ω");
+                    }else if (1000 <= c && c < 1000000) {
+                        tvr.setText(String.format("%.2f", c / 1000f) + " KΩ");
+                    }else if (1000000 <= c && c < 1000000000) {
+                        tvr.setText(String.format("%.2f", c / 1000000f) + " MΩ");
+                    }else if (1000000000 <= c) {
+                        tvr.setText(String.format("%.2f", c / 1000000000f) + " GΩ");
+                    }
+                } catch (Exception e) {
+                    tvr.setText(R.string.EnterAllValue);
                 }
                 dialog.dismiss();
             }
@@ -3728,23 +3736,27 @@ String Standard;
                 // Stored before result() so the third term is computed with the newly chosen
                 // factor.
                 uni3 = position;
-                result();
-                resultTol();
-                standarAll();
-                // Same scaling rules as the other pickers. For example, 2500000 is shown as "2.50
-                // MΩ".
-                if (c == 0) {
-                    tvr.setText(String.format("%.2f", 0d) + " Ω");
-                }else if (0 < c && c < 1) {
-                    tvr.setText(String.format("%.2f", c * 1000f) + " mΩ");
-                }else if (1 <= c && c < 1000) {
-                    tvr.setText(String.format("%.2f", c) + " Ω");
-                }else if (1000 <= c && c < 1000000) {
-                    tvr.setText(String.format("%.2f", c / 1000f) + " KΩ");
-                }else if (1000000 <= c && c < 1000000000) {
-                    tvr.setText(String.format("%.2f", c / 1000000f) + " MΩ");
-                }else if (1000000000 <= c) {
-                    tvr.setText(String.format("%.2f", c / 1000000000f) + " GΩ");
+                try {
+                    result();
+                    resultTol();
+                    standarAll();
+                    // Same scaling rules as the other pickers. For example, 2500000 is shown as "2.50
+                    // MΩ".
+                    if (c == 0) {
+                        tvr.setText(String.format("%.2f", 0d) + " Ω");
+                    }else if (0 < c && c < 1) {
+                        tvr.setText(String.format("%.2f", c * 1000f) + " mΩ");
+                    }else if (1 <= c && c < 1000) {
+                        tvr.setText(String.format("%.2f", c) + " Ω");
+                    }else if (1000 <= c && c < 1000000) {
+                        tvr.setText(String.format("%.2f", c / 1000f) + " KΩ");
+                    }else if (1000000 <= c && c < 1000000000) {
+                        tvr.setText(String.format("%.2f", c / 1000000f) + " MΩ");
+                    }else if (1000000000 <= c) {
+                        tvr.setText(String.format("%.2f", c / 1000000000f) + " GΩ");
+                    }
+                } catch (Exception e) {
+                    tvr.setText(R.string.EnterAllValue);
                 }
                 dialog.dismiss();
             }
@@ -3802,25 +3814,29 @@ String Standard;
                 // The position is stored before the recalculation calls, so the new unit is in
                 // place when they run.
                 uni4 = position;
-                result();
-                resultTol();
-                standarAll();
-                // The comparison unboxes c, so c must be non-null once standarAll() returns. A
-                // negative or NaN value matches no branch and leaves tvr unchanged.
-                if (c == 0) {
-                    // String.format uses the default locale, so the decimal separator may be a
-                    // comma.
-                    tvr.setText(String.format("%.2f", 0.0) + " " + "\u03A9");
-                } else if (0 < c && c < 1) {
-                    tvr.setText(String.format("%.2f", c * 1000) + " " + "m\u03A9");
-                } else if (1 <= c && c < 1000) {
-                    tvr.setText(String.format("%.2f", c) + " " + "\u03A9");
-                } else if (1000 <= c && c < (1000 * 1000)) {
-                    tvr.setText(String.format("%.2f", c / 1000) + " " + "K\u03A9");
-                } else if ((1000 * 1000) <= c && c < (1000 * 1000 * 1000)) {
-                    tvr.setText(String.format("%.2f", c / (1000 * 1000)) + " " + "M\u03A9");
-                } else if ((1000 * 1000 * 1000) <= c) {
-                    tvr.setText(String.format("%.2f", c / (1000 * 1000 * 1000)) + " " + "G\u03A9");
+                try {
+                    result();
+                    resultTol();
+                    standarAll();
+                    // The comparison unboxes c, so c must be non-null once standarAll() returns. A
+                    // negative or NaN value matches no branch and leaves tvr unchanged.
+                    if (c == 0) {
+                        // String.format uses the default locale, so the decimal separator may be a
+                        // comma.
+                        tvr.setText(String.format("%.2f", 0.0) + " " + "\u03A9");
+                    } else if (0 < c && c < 1) {
+                        tvr.setText(String.format("%.2f", c * 1000) + " " + "m\u03A9");
+                    } else if (1 <= c && c < 1000) {
+                        tvr.setText(String.format("%.2f", c) + " " + "\u03A9");
+                    } else if (1000 <= c && c < (1000 * 1000)) {
+                        tvr.setText(String.format("%.2f", c / 1000) + " " + "K\u03A9");
+                    } else if ((1000 * 1000) <= c && c < (1000 * 1000 * 1000)) {
+                        tvr.setText(String.format("%.2f", c / (1000 * 1000)) + " " + "M\u03A9");
+                    } else if ((1000 * 1000 * 1000) <= c) {
+                        tvr.setText(String.format("%.2f", c / (1000 * 1000 * 1000)) + " " + "G\u03A9");
+                    }
+                } catch (Exception e) {
+                    tvr.setText(R.string.EnterAllValue);
                 }
                 // The dialog closes only after the recalculation and the display update.
                 d.dismiss();
@@ -3871,22 +3887,26 @@ String Standard;
                 unit_tv_R5.setText(uni);
                 // Set before the recalculation calls, as in unit_R4.
                 uni5 = position;
-                result();
-                resultTol();
-                standarAll();
-                // c must be non-null here. Values outside every band leave tvr unchanged.
-                if (c == 0) {
-                    tvr.setText(String.format("%.2f", 0.0) + " " + "\u03A9");
-                } else if (0 < c && c < 1) {
-                    tvr.setText(String.format("%.2f", c * 1000) + " " + "m\u03A9");
-                } else if (1 <= c && c < 1000) {
-                    tvr.setText(String.format("%.2f", c) + " " + "\u03A9");
-                } else if (1000 <= c && c < (1000 * 1000)) {
-                    tvr.setText(String.format("%.2f", c / 1000) + " " + "K\u03A9");
-                } else if ((1000 * 1000) <= c && c < (1000 * 1000 * 1000)) {
-                    tvr.setText(String.format("%.2f", c / (1000 * 1000)) + " " + "M\u03A9");
-                } else if ((1000 * 1000 * 1000) <= c) {
-                    tvr.setText(String.format("%.2f", c / (1000 * 1000 * 1000)) + " " + "G\u03A9");
+                try {
+                    result();
+                    resultTol();
+                    standarAll();
+                    // c must be non-null here. Values outside every band leave tvr unchanged.
+                    if (c == 0) {
+                        tvr.setText(String.format("%.2f", 0.0) + " " + "\u03A9");
+                    } else if (0 < c && c < 1) {
+                        tvr.setText(String.format("%.2f", c * 1000) + " " + "m\u03A9");
+                    } else if (1 <= c && c < 1000) {
+                        tvr.setText(String.format("%.2f", c) + " " + "\u03A9");
+                    } else if (1000 <= c && c < (1000 * 1000)) {
+                        tvr.setText(String.format("%.2f", c / 1000) + " " + "K\u03A9");
+                    } else if ((1000 * 1000) <= c && c < (1000 * 1000 * 1000)) {
+                        tvr.setText(String.format("%.2f", c / (1000 * 1000)) + " " + "M\u03A9");
+                    } else if ((1000 * 1000 * 1000) <= c) {
+                        tvr.setText(String.format("%.2f", c / (1000 * 1000 * 1000)) + " " + "G\u03A9");
+                    }
+                } catch (Exception e) {
+                    tvr.setText(R.string.EnterAllValue);
                 }
                 d.dismiss();
             }
@@ -3936,22 +3956,26 @@ String Standard;
                 unit_tv_R6.setText(uni);
                 // Set before the recalculation calls, as in unit_R4.
                 uni6 = position;
-                result();
-                resultTol();
-                standarAll();
-                // c must be non-null here. Values outside every band leave tvr unchanged.
-                if (c == 0) {
-                    tvr.setText(String.format("%.2f", 0.0) + " " + "\u03A9");
-                } else if (0 < c && c < 1) {
-                    tvr.setText(String.format("%.2f", c * 1000) + " " + "m\u03A9");
-                } else if (1 <= c && c < 1000) {
-                    tvr.setText(String.format("%.2f", c) + " " + "\u03A9");
-                } else if (1000 <= c && c < (1000 * 1000)) {
-                    tvr.setText(String.format("%.2f", c / 1000) + " " + "K\u03A9");
-                } else if ((1000 * 1000) <= c && c < (1000 * 1000 * 1000)) {
-                    tvr.setText(String.format("%.2f", c / (1000 * 1000)) + " " + "M\u03A9");
-                } else if ((1000 * 1000 * 1000) <= c) {
-                    tvr.setText(String.format("%.2f", c / (1000 * 1000 * 1000)) + " " + "G\u03A9");
+                try {
+                    result();
+                    resultTol();
+                    standarAll();
+                    // c must be non-null here. Values outside every band leave tvr unchanged.
+                    if (c == 0) {
+                        tvr.setText(String.format("%.2f", 0.0) + " " + "\u03A9");
+                    } else if (0 < c && c < 1) {
+                        tvr.setText(String.format("%.2f", c * 1000) + " " + "m\u03A9");
+                    } else if (1 <= c && c < 1000) {
+                        tvr.setText(String.format("%.2f", c) + " " + "\u03A9");
+                    } else if (1000 <= c && c < (1000 * 1000)) {
+                        tvr.setText(String.format("%.2f", c / 1000) + " " + "K\u03A9");
+                    } else if ((1000 * 1000) <= c && c < (1000 * 1000 * 1000)) {
+                        tvr.setText(String.format("%.2f", c / (1000 * 1000)) + " " + "M\u03A9");
+                    } else if ((1000 * 1000 * 1000) <= c) {
+                        tvr.setText(String.format("%.2f", c / (1000 * 1000 * 1000)) + " " + "G\u03A9");
+                    }
+                } catch (Exception e) {
+                    tvr.setText(R.string.EnterAllValue);
                 }
                 d.dismiss();
             }
@@ -4001,22 +4025,26 @@ String Standard;
                 unit_tv_R7.setText(uni);
                 // Set before the recalculation calls, as in unit_R4.
                 uni7 = position;
-                result();
-                resultTol();
-                standarAll();
-                // c must be non-null here. Values outside every band leave tvr unchanged.
-                if (c == 0) {
-                    tvr.setText(String.format("%.2f", 0.0) + " " + "\u03A9");
-                } else if (0 < c && c < 1) {
-                    tvr.setText(String.format("%.2f", c * 1000) + " " + "m\u03A9");
-                } else if (1 <= c && c < 1000) {
-                    tvr.setText(String.format("%.2f", c) + " " + "\u03A9");
-                } else if (1000 <= c && c < (1000 * 1000)) {
-                    tvr.setText(String.format("%.2f", c / 1000) + " " + "K\u03A9");
-                } else if ((1000 * 1000) <= c && c < (1000 * 1000 * 1000)) {
-                    tvr.setText(String.format("%.2f", c / (1000 * 1000)) + " " + "M\u03A9");
-                } else if ((1000 * 1000 * 1000) <= c) {
-                    tvr.setText(String.format("%.2f", c / (1000 * 1000 * 1000)) + " " + "G\u03A9");
+                try {
+                    result();
+                    resultTol();
+                    standarAll();
+                    // c must be non-null here. Values outside every band leave tvr unchanged.
+                    if (c == 0) {
+                        tvr.setText(String.format("%.2f", 0.0) + " " + "\u03A9");
+                    } else if (0 < c && c < 1) {
+                        tvr.setText(String.format("%.2f", c * 1000) + " " + "m\u03A9");
+                    } else if (1 <= c && c < 1000) {
+                        tvr.setText(String.format("%.2f", c) + " " + "\u03A9");
+                    } else if (1000 <= c && c < (1000 * 1000)) {
+                        tvr.setText(String.format("%.2f", c / 1000) + " " + "K\u03A9");
+                    } else if ((1000 * 1000) <= c && c < (1000 * 1000 * 1000)) {
+                        tvr.setText(String.format("%.2f", c / (1000 * 1000)) + " " + "M\u03A9");
+                    } else if ((1000 * 1000 * 1000) <= c) {
+                        tvr.setText(String.format("%.2f", c / (1000 * 1000 * 1000)) + " " + "G\u03A9");
+                    }
+                } catch (Exception e) {
+                    tvr.setText(R.string.EnterAllValue);
                 }
                 d.dismiss();
             }
@@ -4066,22 +4094,26 @@ String Standard;
                 unit_tv_R8.setText(uni);
                 // Set before the recalculation calls, as in unit_R4.
                 uni8 = position;
-                result();
-                resultTol();
-                standarAll();
-                // c must be non-null here. Values outside every band leave tvr unchanged.
-                if (c == 0) {
-                    tvr.setText(String.format("%.2f", 0.0) + " " + "\u03A9");
-                } else if (0 < c && c < 1) {
-                    tvr.setText(String.format("%.2f", c * 1000) + " " + "m\u03A9");
-                } else if (1 <= c && c < 1000) {
-                    tvr.setText(String.format("%.2f", c) + " " + "\u03A9");
-                } else if (1000 <= c && c < (1000 * 1000)) {
-                    tvr.setText(String.format("%.2f", c / 1000) + " " + "K\u03A9");
-                } else if ((1000 * 1000) <= c && c < (1000 * 1000 * 1000)) {
-                    tvr.setText(String.format("%.2f", c / (1000 * 1000)) + " " + "M\u03A9");
-                } else if ((1000 * 1000 * 1000) <= c) {
-                    tvr.setText(String.format("%.2f", c / (1000 * 1000 * 1000)) + " " + "G\u03A9");
+                try {
+                    result();
+                    resultTol();
+                    standarAll();
+                    // c must be non-null here. Values outside every band leave tvr unchanged.
+                    if (c == 0) {
+                        tvr.setText(String.format("%.2f", 0.0) + " " + "\u03A9");
+                    } else if (0 < c && c < 1) {
+                        tvr.setText(String.format("%.2f", c * 1000) + " " + "m\u03A9");
+                    } else if (1 <= c && c < 1000) {
+                        tvr.setText(String.format("%.2f", c) + " " + "\u03A9");
+                    } else if (1000 <= c && c < (1000 * 1000)) {
+                        tvr.setText(String.format("%.2f", c / 1000) + " " + "K\u03A9");
+                    } else if ((1000 * 1000) <= c && c < (1000 * 1000 * 1000)) {
+                        tvr.setText(String.format("%.2f", c / (1000 * 1000)) + " " + "M\u03A9");
+                    } else if ((1000 * 1000 * 1000) <= c) {
+                        tvr.setText(String.format("%.2f", c / (1000 * 1000 * 1000)) + " " + "G\u03A9");
+                    }
+                } catch (Exception e) {
+                    tvr.setText(R.string.EnterAllValue);
                 }
                 d.dismiss();
             }
@@ -4136,19 +4168,23 @@ String Standard;
                 // reads the unit sees the new choice.
                 unit_tv_R9.setText(sun);
                 uni9 = position;
-                result();
-                resultTol();
-                standarAll();
+                try {
+                    result();
+                    resultTol();
+                    standarAll();
 
-                // Scales ohms into the largest unit that keeps the figure at or above 1, e.g. c =
-                // 2500 gives "2.50 KΩ" and c = 0.047 gives "47.00 mΩ". Zero is handled first
-                // because it falls in no other range.
-                if(c == 0) tvr.setText(String.format("%.2f", 0.000) + " Ω");
-                else if (0 < c && c < 1) tvr.setText(String.format("%.2f", (c * 1000)) + " mΩ");
-                else if (1 <= c && c < 1000) tvr.setText(String.format("%.2f", c) + " Ω");
-                else if (1000 <= c && c < 1000000) tvr.setText(String.format("%.2f", (c / 1000)) + " KΩ");
-                else if (1000000 <= c && c < 1000000000) tvr.setText(String.format("%.2f", (c / 1000000)) + " MΩ");
-                else if(1000000000 <= c) tvr.setText(String.format("%.2f", (c / 1000000000))+ " GΩ");
+                    // Scales ohms into the largest unit that keeps the figure at or above 1, e.g. c =
+                    // 2500 gives "2.50 KΩ" and c = 0.047 gives "47.00 mΩ". Zero is handled first
+                    // because it falls in no other range.
+                    if(c == 0) tvr.setText(String.format("%.2f", 0.000) + " Ω");
+                    else if (0 < c && c < 1) tvr.setText(String.format("%.2f", (c * 1000)) + " mΩ");
+                    else if (1 <= c && c < 1000) tvr.setText(String.format("%.2f", c) + " Ω");
+                    else if (1000 <= c && c < 1000000) tvr.setText(String.format("%.2f", (c / 1000)) + " KΩ");
+                    else if (1000000 <= c && c < 1000000000) tvr.setText(String.format("%.2f", (c / 1000000)) + " MΩ");
+                    else if(1000000000 <= c) tvr.setText(String.format("%.2f", (c / 1000000000))+ " GΩ");
+                } catch (Exception e) {
+                    tvr.setText(R.string.EnterAllValue);
+                }
 
                 // The dialog closes only after the result is redrawn.
                 dialog1.dismiss();
@@ -4204,17 +4240,21 @@ String Standard;
                 // recalculated.
                 unit_tv_R10.setText(sun);
                 uni10 = position;
-                result();
-                resultTol();
-                standarAll();
+                try {
+                    result();
+                    resultTol();
+                    standarAll();
 
-                // Same ohm scaling as in unit_R9, e.g. c = 3300000 gives "3.30 MΩ".
-                if(c == 0) tvr.setText(String.format("%.2f", 0.000) + " Ω");
-                else if (0 < c && c < 1) tvr.setText(String.format("%.2f", (c * 1000)) + " mΩ");
-                else if (1 <= c && c < 1000) tvr.setText(String.format("%.2f", c) + " Ω");
-                else if (1000 <= c && c < 1000000) tvr.setText(String.format("%.2f", (c / 1000)) + " KΩ");
-                else if (1000000 <= c && c < 1000000000) tvr.setText(String.format("%.2f", (c / 1000000)) + " MΩ");
-                else if(1000000000 <= c) tvr.setText(String.format("%.2f", (c / 1000000000))+ " GΩ");
+                    // Same ohm scaling as in unit_R9, e.g. c = 3300000 gives "3.30 MΩ".
+                    if(c == 0) tvr.setText(String.format("%.2f", 0.000) + " Ω");
+                    else if (0 < c && c < 1) tvr.setText(String.format("%.2f", (c * 1000)) + " mΩ");
+                    else if (1 <= c && c < 1000) tvr.setText(String.format("%.2f", c) + " Ω");
+                    else if (1000 <= c && c < 1000000) tvr.setText(String.format("%.2f", (c / 1000)) + " KΩ");
+                    else if (1000000 <= c && c < 1000000000) tvr.setText(String.format("%.2f", (c / 1000000)) + " MΩ");
+                    else if(1000000000 <= c) tvr.setText(String.format("%.2f", (c / 1000000000))+ " GΩ");
+                } catch (Exception e) {
+                    tvr.setText(R.string.EnterAllValue);
+                }
 
                 dialog.dismiss();
 
@@ -5700,6 +5740,7 @@ String Standard;
         if(se192.isEmpty()) {
             se192.add(0, "0.98");
         }
+        database.close();
         if(c < 1) {
 
             float scaledValue = c * 1000;

@@ -112,6 +112,12 @@ public class ParallelResistorTest {
         typeInto(R.id.editR2, "<<<");
         assertEquals("Enter all values", text(screen, R.id.tvr2));
         assertTrue(!shown(screen, R.id.Standard_parallel) && !shown(screen, R.id.Nonstandard_parallel));
+        screen.findViewById(R.id.btn_unit_R1).performClick();
+        choose(2);
+        assertEquals("Enter all values", text(screen, R.id.tvr2));
+        screen.findViewById(R.id.btn_series_tlr_R1).performClick();
+        choose(4);
+        assertEquals(screen.getString(R.string.pleaseEnterAllFields), Screens.dialogMessage());
         typeInto(R.id.editR2, "4..7");
         assertEquals("Enter all values", text(screen, R.id.tvr2));
     }
