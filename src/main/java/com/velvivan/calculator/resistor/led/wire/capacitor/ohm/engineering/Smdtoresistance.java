@@ -128,10 +128,10 @@ Toolbar toolbar;
           keyboard();
 
         output_tv.setText(R.string.pleaseEnterAllFields);
-        band4_1.setBackgroundColor(android.R.color.black);
-        band4_2.setBackgroundColor(android.R.color.black);
-        band4_tol.setBackgroundColor(android.R.color.black);
-        band4_mul.setBackgroundColor(android.R.color.black);
+        band4_1.setBackgroundColor(Color.BLACK);
+        band4_2.setBackgroundColor(Color.BLACK);
+        band4_tol.setBackgroundColor(Color.BLACK);
+        band4_mul.setBackgroundColor(Color.BLACK);
 
         //method to find value on change of textWatcher
         editTextWatcher();
@@ -511,10 +511,10 @@ Toolbar toolbar;
         //set answer
 
         if(outR<0.1){
-            band4_1.setBackgroundColor(android.R.color.black);
-            band4_2.setBackgroundColor(android.R.color.black);
-            band4_tol.setBackgroundColor(android.R.color.black);
-            band4_mul.setBackgroundColor(android.R.color.black);
+            band4_1.setBackgroundColor(Color.BLACK);
+            band4_2.setBackgroundColor(Color.BLACK);
+            band4_tol.setBackgroundColor(Color.BLACK);
+            band4_mul.setBackgroundColor(Color.BLACK);
             output_tv.setText(num1+num2+"mΩ");
         }
 
@@ -553,18 +553,18 @@ Toolbar toolbar;
             output_tv.setText(num1+num2+"0MΩ");
         }
         else if((1000000000<=outR) && (outR<10000000000.0)){
-            band4_1.setBackgroundColor(android.R.color.black);
-            band4_2.setBackgroundColor(android.R.color.black);
-            band4_tol.setBackgroundColor(android.R.color.black);
-            band4_mul.setBackgroundColor(android.R.color.black);
+            band4_1.setBackgroundColor(Color.BLACK);
+            band4_2.setBackgroundColor(Color.BLACK);
+            band4_tol.setBackgroundColor(Color.BLACK);
+            band4_mul.setBackgroundColor(Color.BLACK);
             output_tv.setText(num1+"."+num2+"GΩ");
         }
         else if((10000000000.0<=outR) && (outR<99999997952.0))
         {
-            band4_1.setBackgroundColor(android.R.color.black);
-            band4_2.setBackgroundColor(android.R.color.black);
-            band4_tol.setBackgroundColor(android.R.color.black);
-            band4_mul.setBackgroundColor(android.R.color.black);
+            band4_1.setBackgroundColor(Color.BLACK);
+            band4_2.setBackgroundColor(Color.BLACK);
+            band4_tol.setBackgroundColor(Color.BLACK);
+            band4_mul.setBackgroundColor(Color.BLACK);
             output_tv.setText(num1+num2+"GΩ");
         }
     }
@@ -582,19 +582,19 @@ Toolbar toolbar;
 
                 if (firstDigStr.isEmpty() || secondDigStr.isEmpty() || thirdDigStr.isEmpty()) {
                     output_tv.setText(R.string.EnterAllValue);
-                    band4_1.setBackgroundColor(android.R.color.black);
-                    band4_2.setBackgroundColor(android.R.color.black);
-                    band4_tol.setBackgroundColor(android.R.color.black);
-                    band4_mul.setBackgroundColor(android.R.color.black);
+                    band4_1.setBackgroundColor(Color.BLACK);
+                    band4_2.setBackgroundColor(Color.BLACK);
+                    band4_tol.setBackgroundColor(Color.BLACK);
+                    band4_mul.setBackgroundColor(Color.BLACK);
 
                 } else if (((firstDigStr.equals("R")) && (secondDigStr.equals("R"))) ||
                         ((thirdDigStr.equals("R")) && (secondDigStr.equals("R"))) ||
                         ((thirdDigStr.equals("R")) && (firstDigStr.equals("R")))){
                     output_tv.setText(R.string.Invalidinput);
-                    band4_1.setBackgroundColor(android.R.color.black);
-                    band4_2.setBackgroundColor(android.R.color.black);
-                    band4_tol.setBackgroundColor(android.R.color.black);
-                    band4_mul.setBackgroundColor(android.R.color.black);
+                    band4_1.setBackgroundColor(Color.BLACK);
+                    band4_2.setBackgroundColor(Color.BLACK);
+                    band4_tol.setBackgroundColor(Color.BLACK);
+                    band4_mul.setBackgroundColor(Color.BLACK);
 
                 }
             }
@@ -603,10 +603,10 @@ Toolbar toolbar;
 
             // This catches too-short input, non-digit chars, and a first input that never set
             // outR.
-            band4_1.setBackgroundColor(android.R.color.black);
-            band4_2.setBackgroundColor(android.R.color.black);
-            band4_tol.setBackgroundColor(android.R.color.black);
-            band4_mul.setBackgroundColor(android.R.color.black);
+            band4_1.setBackgroundColor(Color.BLACK);
+            band4_2.setBackgroundColor(Color.BLACK);
+            band4_tol.setBackgroundColor(Color.BLACK);
+            band4_mul.setBackgroundColor(Color.BLACK);
             output_tv.setText(R.string.EnterAllValue);
 
         }

@@ -446,7 +446,7 @@ public class resistanceToSmd extends AppCompatActivity {
         else if(item.getItemId() ==  R.id.share)
         {
             Intent share = new Intent(Intent.ACTION_SEND);
-            share.setType("text/plan");
+            share.setType("text/plain");
             String body = "https://play.google.com/store/apps/details?id=com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering";
             share.putExtra(Intent.EXTRA_TEXT, body);
             startActivity(Intent.createChooser(share, "Share download link"));
@@ -888,7 +888,7 @@ public class resistanceToSmd extends AppCompatActivity {
             num1_4="R";
             num2_4="0";
             num3_4=RInputChange.substring(0,RInputChange.length() - (RInputChange.length() - 1));
-            num4_4="0";
+            num4_4=RInputChange.substring(1,RInputChange.length() - (RInputChange.length() - 2));
         }
         else if (0.1<=RInputUnit && RInputUnit<1)
         {
@@ -1097,7 +1097,7 @@ public class resistanceToSmd extends AppCompatActivity {
         // "4.810".
         delta = (Double.valueOf(BStandard)+Double.valueOf(SStandard))/2;
         deltaString = String.format("%.3f",delta);
-        if ((deltaString.substring(3, deltaString.length() - (deltaString.length() - 4))) == "5"){delta=delta+0.001;}
+        if ((deltaString.substring(3, deltaString.length() - (deltaString.length() - 4))).equals("5")){delta=delta+0.001;}
         if(Double.valueOf(getStandardC()) > delta)
         {
             SStandard=BStandard;

@@ -106,8 +106,9 @@ public class SmdCodeTest {
         resistanceToSmd screen = fromLauncher(R.id.resistanceToSmd, resistanceToSmd.class);
         screen.findViewById(R.id.btn_btn_unit).performClick();
         choose(0);
-        retype(screen, R.id.tv_in, R.id.keyboard, "50");
+        retype(screen, R.id.tv_in, R.id.keyboard, "47");
         assertEquals("supported input range: 100mΩ≤input<100MΩ.", text(screen, R.id.digit3_tv));
+        assertEquals("R047", text(screen, R.id.digit4_tv));
         assertEquals("NOt Supported.", text(screen, R.id.E96_tv));
         screen.findViewById(R.id.btn_btn_unit).performClick();
         choose(3);
@@ -121,7 +122,9 @@ public class SmdCodeTest {
     public void menuSharesAndHelpsAndBackLeaves() {
         resistanceToSmd screen = fromLauncher(R.id.resistanceToSmd, resistanceToSmd.class);
         shadowOf(screen).clickMenuItem(R.id.share);
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("text/plain", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getType());
         shadowOf(screen).clickMenuItem(R.id.help_color);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         screen.onBackPressed();
