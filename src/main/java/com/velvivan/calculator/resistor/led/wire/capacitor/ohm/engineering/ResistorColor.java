@@ -271,7 +271,7 @@ public class ResistorColor extends AppCompatActivity {
         } else if (item.getItemId() == R.id.share) {
             // share link
             Intent sendSelect = new Intent(Intent.ACTION_SEND);
-            sendSelect.setType("text/plan");
+            sendSelect.setType("text/plain");
             sendSelect.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering");
             startActivity(Intent.createChooser(sendSelect, "Share download link"));
 
@@ -1104,6 +1104,7 @@ public class ResistorColor extends AppCompatActivity {
                 sczlist = databaseAccess2.getSE192(zc);
                 if (bczlist.isEmpty()){bczlist.add(0,"10");}
                 if (sczlist.isEmpty()){sczlist.add(0,"0.98");}
+                databaseAccess2.close();
 
                 if (resistance< 1) {rc= resistance*1000;
                     if (rc==0){

@@ -74,9 +74,9 @@ public class ResistorColor5band extends AppCompatActivity {
 
     /**
      * Sets up ads, the toolbar and the band views, then shows a starting reading of digits 5, 3,
-     * 2, multiplier 100000000 and tolerance index 3. The starting digit and tolerance colours are
-     * the ones the click handlers use for 5, 3, 2 and tolerance 3. The tolerance text is tlr[3],
-     * so compareAll recognises it later. 532 × 100 000 000 = 5.32 × 10¹⁰ Ω, which shows as "53.20
+     * 2, multiplier 10000000 and tolerance index 3. The starting colours are the ones the click
+     * handlers use for 5, 3, 2, the violet multiplier and tolerance 3. The tolerance text is tlr[3],
+     * so compareAll recognises it later. 532 × 10 000 000 = 5.32 × 10⁹ Ω, which shows as "5.32
      * GΩ".
      */
     @Override
@@ -142,7 +142,7 @@ public class ResistorColor5band extends AppCompatActivity {
         dig1="5";
         dig2="3";
         dig3="2";
-        digMul="100000000";
+        digMul="10000000";
         digTol="3";
         // colorCalc needs tvr and the five fields above. compareAll is not called, so both icons
         // stay hidden and mantissaKey stays null until the first tap.
@@ -259,7 +259,7 @@ public class ResistorColor5band extends AppCompatActivity {
         }
         else if (item.getItemId()==R.id.share){
             Intent intent=new Intent(Intent.ACTION_SEND);
-            intent.setType("text/plan");
+            intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.velvivan.calculator.resistor.led.wire.capacitor.ohm.engineering");
             // A chooser is shown every time instead of going straight to a stored default app.
             startActivity(Intent.createChooser(intent,"Share download link"));
@@ -1361,6 +1361,7 @@ public class ResistorColor5band extends AppCompatActivity {
                 if (Squotes192.isEmpty()) {
                     Squotes192.add(0, "0.98");
                 }
+                databaseAccess2.close();
                 if (resistance < 1) {
                     normalized = resistance;
                     normalized*=1000;

@@ -117,8 +117,8 @@ public class ColorCodeTest {
         tap(screen, "1st digit", "0");
         tap(screen, "2nd digit", "0");
         assertEquals("0.00 Ω", text(screen, R.id.tvr2));
-        // the five-band screen starts at 532 × 100 000 000 Ω
-        assertEquals("53.20 GΩ", text(band("5 Band", ResistorColor5band.class), R.id.tvr2));
+        // the five-band screen starts at 532 × 10 000 000 Ω, its multiplier band violet
+        assertEquals("5.32 GΩ", text(band("5 Band", ResistorColor5band.class), R.id.tvr2));
     }
 
     @Test
