@@ -153,20 +153,20 @@ String Standard;
         setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_PORTRAIT );
 
         //spinner intial
-        spNum = (Spinner) findViewById(R.id.spnum);
+        spNum = findViewById(R.id.spnum);
         //Intial All editText
-        et1 = (EditText) findViewById(R.id.editR1);
-        et2= (EditText) findViewById(R.id.editR2);
-        et3= (EditText) findViewById(R.id.editR3);
-        et4= (EditText) findViewById(R.id.editR4);
-        et5= (EditText) findViewById(R.id.editR5);
-        et6= (EditText) findViewById(R.id.editR6);
-        et7= (EditText) findViewById(R.id.editR7);
-        et8= (EditText) findViewById(R.id.editR8);
-        et9= (EditText) findViewById(R.id.editR9);
-        et10= (EditText) findViewById(R.id.editR10);
+        et1 = findViewById(R.id.editR1);
+        et2= findViewById(R.id.editR2);
+        et3= findViewById(R.id.editR3);
+        et4= findViewById(R.id.editR4);
+        et5= findViewById(R.id.editR5);
+        et6= findViewById(R.id.editR6);
+        et7= findViewById(R.id.editR7);
+        et8= findViewById(R.id.editR8);
+        et9= findViewById(R.id.editR9);
+        et10= findViewById(R.id.editR10);
         //Here intial tvr
-        tvr=(TextView)findViewById(R.id.tvr2);
+        tvr=findViewById(R.id.tvr2);
 
         // Entry 0 of qty is a prompt and not a count. Position p from 1 to 9 names p + 1
         // resistors, so position 1 is two resistors and position 9 is ten.
@@ -187,7 +187,7 @@ String Standard;
 
         tvCompare_titel =findViewById(R.id.tvCompareTitle);
         // ToolBar intialize
-        toolbar=(Toolbar) findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // The title is set on the toolbar first, because it is copied into toolbar_title2 a few
         // lines below.
         toolbar.setTitle(R.string.parallelToolbarTitle);
@@ -197,7 +197,7 @@ String Standard;
         setSupportActionBar(toolbar);
 
         setSupportActionBar(toolbar);
-        title= (TextView) findViewById(R.id.toolbar_title2);
+        title= findViewById(R.id.toolbar_title2);
         // getSupportActionBar() is non-null here only because setSupportActionBar has already run.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This copies the title already set on the toolbar into the custom toolbar_title2 view, so
@@ -209,33 +209,33 @@ String Standard;
         // The built-in title is hidden, so the title appears only once, in toolbar_title2.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        parallel_note_standard_tv =(TextView) findViewById(R.id.paralle_note_stan_tv);
-        parallel_note_standard_tv2=(TextView) findViewById(R.id.paralle_note_stan_tv2);
+        parallel_note_standard_tv =findViewById(R.id.paralle_note_stan_tv);
+        parallel_note_standard_tv2=findViewById(R.id.paralle_note_stan_tv2);
 
-        Parallel_note_standard_tv3 =(TextView) findViewById(R.id.paralle_note_stan_tv3);
-        parallel_note_standard_tv4=(TextView) findViewById(R.id.paralle_note_stan_tv4);
+        Parallel_note_standard_tv3 =findViewById(R.id.paralle_note_stan_tv3);
+        parallel_note_standard_tv4=findViewById(R.id.paralle_note_stan_tv4);
 
 
-        tv_tol2 =(TextView) findViewById(R.id.tv_tlr_parallel2);
-        tv_tol3=(TextView) findViewById(R.id.tv_tlr_parallel3);
-        tv_tol4=(TextView) findViewById(R.id.tv_tlr_parallel4);
+        tv_tol2 =findViewById(R.id.tv_tlr_parallel2);
+        tv_tol3=findViewById(R.id.tv_tlr_parallel3);
+        tv_tol4=findViewById(R.id.tv_tlr_parallel4);
 
 
         //Text Number First
-        btn_stan_R1=(TextView)findViewById(R.id.btn_series_stan_R1);
+        btn_stan_R1=findViewById(R.id.btn_series_stan_R1);
         // Each row starts as "E6", "1-10" and "1%". The seek bar listener below compares against
         // these exact strings, so changing a default's spelling leaves the slider writing nothing.
         btn_stan_R1.setText("E6");
 
-        btn_mab_R1=(TextView)findViewById(R.id.btn_series_mabna_R1);
+        btn_mab_R1=findViewById(R.id.btn_series_mabna_R1);
         btn_mab_R1.setText("1-10");
 
-        btn_tlr_R1=(TextView)findViewById(R.id.btn_series_tlr_R1);
+        btn_tlr_R1=findViewById(R.id.btn_series_tlr_R1);
         // None of the seek bar listeners read the tolerance label.
         btn_tlr_R1.setText("1%");
 
         //SeekBar of R1
-        seekBarR1=(SeekBar)findViewById(R.id.seekBar1);
+        seekBarR1=findViewById(R.id.seekBar1);
         // This is the first row's slider. It writes a formatted value into et1 through E6input()
         // up to E192input(), which are the only row helpers without an R suffix. Every other row
         // follows this pattern with its own suffixed helpers and its own EditText.
@@ -447,19 +447,19 @@ String Standard;
         });
 
         //Text Number Second
-        btn_stan_R2=(TextView)findViewById(R.id.btn_series_stan_R2);
+        btn_stan_R2=findViewById(R.id.btn_series_stan_R2);
         // The second row starts with the same "E6" / "1-10" / "1%" defaults that its listener
         // matches on.
         btn_stan_R2.setText("E6");
 
-        btn_mab_R2=(TextView)findViewById(R.id.btn_series_mabna_R2);
+        btn_mab_R2=findViewById(R.id.btn_series_mabna_R2);
         btn_mab_R2.setText("1-10");
 
-        btn_tlr_R2=(TextView)findViewById(R.id.btn_series_tlr_R2);
+        btn_tlr_R2=findViewById(R.id.btn_series_tlr_R2);
         btn_tlr_R2.setText("1%");
 
         //SeekBar of R2
-        seekBar2=(SeekBar)findViewById(R.id.seekBar2);
+        seekBar2=findViewById(R.id.seekBar2);
         // The second row uses the same series and range dispatch as R1, but reads E6inputR2() to
         // E192inputR2() and writes et2. The helpers exist per row, so adding a series means adding
         // one helper per row and a case in each of the twenty switches.
@@ -658,18 +658,18 @@ String Standard;
         });
 
         //Text Number Three
-        btn_stan_R3=(TextView)findViewById(R.id.btn_series_stan_R3);
+        btn_stan_R3=findViewById(R.id.btn_series_stan_R3);
         // The third row's defaults must keep matching the case strings in its listener.
         btn_stan_R3.setText("E6");
 
-        btn_mab_R3=(TextView)findViewById(R.id.btn_series_mabna_R3);
+        btn_mab_R3=findViewById(R.id.btn_series_mabna_R3);
         btn_mab_R3.setText("1-10");
 
-        btn_tlr_R3=(TextView)findViewById(R.id.btn_series_tlr_R3);
+        btn_tlr_R3=findViewById(R.id.btn_series_tlr_R3);
         btn_tlr_R3.setText("1%");
 
         //SeekBar of R3
-        seekBar3=(SeekBar)findViewById(R.id.seekBar3);
+        seekBar3=findViewById(R.id.seekBar3);
         // The third row follows the same mapping, through the R3 helpers into et3.
         seekBar3.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             // The seekBar3 parameter hides the field of the same name. The value shown depends
@@ -862,18 +862,18 @@ String Standard;
         });
 
         //Text Number Four R4
-        btn_stan_R4=(TextView)findViewById(R.id.btn_series_stan_R4);
+        btn_stan_R4=findViewById(R.id.btn_series_stan_R4);
         // The fourth row's defaults match the "E6" and "1-10" cases below.
         btn_stan_R4.setText("E6");
 
-        btn_mab_R4=(TextView)findViewById(R.id.btn_series_mabna_R4);
+        btn_mab_R4=findViewById(R.id.btn_series_mabna_R4);
         btn_mab_R4.setText("1-10");
 
-        btn_tlr_R4=(TextView)findViewById(R.id.btn_series_tlr_R4);
+        btn_tlr_R4=findViewById(R.id.btn_series_tlr_R4);
         btn_tlr_R4.setText("1%");
 
         //SeekBar of R4
-        seekBar4=(SeekBar)findViewById(R.id.seekBarR4) ;
+        seekBar4=findViewById(R.id.seekBarR4) ;
         // This slider is looked up by seekBarR4, unlike the first three rows, which use seekBar1
         // to seekBar3. It writes et4 through the R4 helpers.
         seekBar4.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -1065,18 +1065,18 @@ String Standard;
 
 
         //Text Number Five R5
-        btn_stan_R5=(TextView)findViewById(R.id.btn_series_stan_R5);
+        btn_stan_R5=findViewById(R.id.btn_series_stan_R5);
         // The fifth row's defaults match the strings its listener switches on.
         btn_stan_R5.setText("E6");
 
-        btn_mab_R5=(TextView)findViewById(R.id.btn_series_mabna_R5);
+        btn_mab_R5=findViewById(R.id.btn_series_mabna_R5);
         btn_mab_R5.setText("1-10");
 
-        btn_tlr_R5=(TextView)findViewById(R.id.btn_series_tlr_R5);
+        btn_tlr_R5=findViewById(R.id.btn_series_tlr_R5);
         btn_tlr_R5.setText("1%");
 
         //SeekBar of R5
-        seekBar5=(SeekBar)findViewById(R.id.seekBarR5);
+        seekBar5=findViewById(R.id.seekBarR5);
         // Row five is looked up by seekBarR5 and writes et5 through E6inputR5() to E192inputR5().
         seekBar5.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -1265,18 +1265,18 @@ String Standard;
         });
 
         //Text Number Six R6
-        btn_stan_R6=(TextView)findViewById(R.id.btn_series_stan_R6);
+        btn_stan_R6=findViewById(R.id.btn_series_stan_R6);
         // The sixth row starts with the shared defaults.
         btn_stan_R6.setText("E6");
 
-        btn_mab_R6=(TextView)findViewById(R.id.btn_series_mabna_R6);
+        btn_mab_R6=findViewById(R.id.btn_series_mabna_R6);
         btn_mab_R6.setText("1-10");
 
-        btn_tlr_R6=(TextView)findViewById(R.id.btn_series_tlr_R6);
+        btn_tlr_R6=findViewById(R.id.btn_series_tlr_R6);
         btn_tlr_R6.setText("1%");
 
         //SeekBar of R6
-        seekBar6=(SeekBar)findViewById(R.id.seekBarR6) ;
+        seekBar6=findViewById(R.id.seekBarR6) ;
         // Row six is looked up by seekBarR6 and writes et6 through the R6 helpers.
         seekBar6.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -1465,18 +1465,18 @@ String Standard;
         });
 
         //Text Number Seven
-        btn_stan_R7=(TextView)findViewById(R.id.btn_series_stan_R7);
+        btn_stan_R7=findViewById(R.id.btn_series_stan_R7);
         // The seventh row starts with the shared defaults.
         btn_stan_R7.setText("E6");
 
-        btn_mab_R7=(TextView)findViewById(R.id.btn_series_mabna_R7);
+        btn_mab_R7=findViewById(R.id.btn_series_mabna_R7);
         btn_mab_R7.setText("1-10");
 
-        btn_tlr_R7=(TextView)findViewById(R.id.btn_series_tlr_R7);
+        btn_tlr_R7=findViewById(R.id.btn_series_tlr_R7);
         btn_tlr_R7.setText("1%");
 
         //SeekBar of R7
-        seekBar7=(SeekBar)findViewById(R.id.seekBarR7);
+        seekBar7=findViewById(R.id.seekBarR7);
         // Row seven is looked up by seekBarR7 and writes et7 through the R7 helpers.
         seekBar7.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -1664,18 +1664,18 @@ String Standard;
         });
 
         //Text Number Eight R8
-        btn_stan_R8=(TextView)findViewById(R.id.btn_series_stan_R8);
+        btn_stan_R8=findViewById(R.id.btn_series_stan_R8);
         // The eighth row starts with the shared defaults.
         btn_stan_R8.setText("E6");
 
-        btn_mab_R8=(TextView)findViewById(R.id.btn_series_mabna_R8);
+        btn_mab_R8=findViewById(R.id.btn_series_mabna_R8);
         btn_mab_R8.setText("1-10");
 
-        btn_tlr_R8=(TextView)findViewById(R.id.btn_series_tlr_R8);
+        btn_tlr_R8=findViewById(R.id.btn_series_tlr_R8);
         btn_tlr_R8.setText("1%");
 
         //SeekBar of R8
-        seekBar8=(SeekBar)findViewById(R.id.seekBarR) ;
+        seekBar8=findViewById(R.id.seekBarR) ;
         // This slider is looked up by the id seekBarR, with no digit, and drives et8 through
         // E6inputR8() to E192inputR8().
         seekBar8.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -1867,18 +1867,18 @@ String Standard;
         });
 
         //Text Number Nine R9
-        btn_stan_R9=(TextView)findViewById(R.id.btn_series_stan_R9);
+        btn_stan_R9=findViewById(R.id.btn_series_stan_R9);
         // The ninth row starts with the shared defaults.
         btn_stan_R9.setText("E6");
 
-        btn_mab_R9=(TextView)findViewById(R.id.btn_series_mabna_R9);
+        btn_mab_R9=findViewById(R.id.btn_series_mabna_R9);
         btn_mab_R9.setText("1-10");
 
-        btn_tlr_R9=(TextView)findViewById(R.id.btn_series_tlr_R9);
+        btn_tlr_R9=findViewById(R.id.btn_series_tlr_R9);
         btn_tlr_R9.setText("1%");
 
         //SeekBar of R9
-        seekBar9=(SeekBar)findViewById(R.id.seekBarR9);
+        seekBar9=findViewById(R.id.seekBarR9);
         // Row nine is looked up by seekBarR9 and writes et9 through the R9 helpers.
         seekBar9.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -2067,18 +2067,18 @@ String Standard;
         });
 
         //Text Number Ten
-        btn_stan_R10=(TextView)findViewById(R.id.btn_series_stan_R10);
+        btn_stan_R10=findViewById(R.id.btn_series_stan_R10);
         // The tenth row starts with the shared defaults.
         btn_stan_R10.setText("E6");
 
-        btn_mab_R10=(TextView)findViewById(R.id.btn_series_mabna_R10);
+        btn_mab_R10=findViewById(R.id.btn_series_mabna_R10);
         btn_mab_R10.setText("1-10");
 
-        btn_tlr_R10=(TextView)findViewById(R.id.btn_series_tlr_R10);
+        btn_tlr_R10=findViewById(R.id.btn_series_tlr_R10);
         btn_tlr_R10.setText("1%");
 
         //SeekBar of R10
-        seekBar10=(SeekBar)findViewById(R.id.seekBarR10);
+        seekBar10=findViewById(R.id.seekBarR10);
         // Row ten is looked up by seekBarR10 and writes et10 through E6inputR10() to
         // E192inputR10().
         seekBar10.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -2283,32 +2283,32 @@ String Standard;
         standard_value="E6";
 
         // unit
-        unit_tv_R1=(TextView)findViewById(R.id.btn_unit_R1);
+        unit_tv_R1=findViewById(R.id.btn_unit_R1);
         unit_tv_R1.setText("\u03a9");
-        unit_tv_R2=(TextView)findViewById(R.id.btn_unit_R);
+        unit_tv_R2=findViewById(R.id.btn_unit_R);
         unit_tv_R2.setText("\u03a9");
-        unit_tv_R3=(TextView)findViewById(R.id.btn_unit_R3);
+        unit_tv_R3=findViewById(R.id.btn_unit_R3);
         unit_tv_R3.setText("\u03a9");
-        unit_tv_R4=(TextView)findViewById(R.id.btn_unit_R4);
+        unit_tv_R4=findViewById(R.id.btn_unit_R4);
         unit_tv_R4.setText("\u03a9");
-        unit_tv_R5=(TextView)findViewById(R.id.btn_unit_R5);
+        unit_tv_R5=findViewById(R.id.btn_unit_R5);
         unit_tv_R5.setText("\u03a9");
-        unit_tv_R6=(TextView)findViewById(R.id.btn_unit_R6);
+        unit_tv_R6=findViewById(R.id.btn_unit_R6);
         unit_tv_R6.setText("\u03a9");
-        unit_tv_R7=(TextView)findViewById(R.id.btn_unit_R7);
+        unit_tv_R7=findViewById(R.id.btn_unit_R7);
         unit_tv_R7.setText("\u03a9");
-        unit_tv_R8=(TextView)findViewById(R.id.btn_unit_R8);
+        unit_tv_R8=findViewById(R.id.btn_unit_R8);
         unit_tv_R8.setText("\u03a9");
-        unit_tv_R9=(TextView)findViewById(R.id.btn_unit_R9);
+        unit_tv_R9=findViewById(R.id.btn_unit_R9);
         unit_tv_R9.setText("\u03a9");
-        unit_tv_R10=(TextView)findViewById(R.id.btn_unit_R10);
+        unit_tv_R10=findViewById(R.id.btn_unit_R10);
         unit_tv_R10.setText("\u03a9");
 
         //Here IntialMinTol text Details e6
         standard_value="(E6)";
         // The minimum tolerance title view is bound here. Its text is set further down with a
         // partial size span.
-        tv_tol=(TextView)findViewById(R.id.tv_tlr_parallel);
+        tv_tol=findViewById(R.id.tv_tlr_parallel);
         uni1=1;
         uni2=1;
         uni3=1;
@@ -2366,7 +2366,7 @@ String Standard;
         eSeris="E6";
 
         // textView14 receives the spanned total title. The field is then moved to another view.
-        tvTotal=(TextView)findViewById(R.id.textView14);
+        tvTotal=findViewById(R.id.textView14);
         String c=getString(R.string.parallelRtotal);
 
         SpannableString spannableString2 = new SpannableString(c);
@@ -2377,10 +2377,10 @@ String Standard;
         tvTotal.setText(spannableString2);
         // tvTotal is repointed here, after the spanned total title has been put on textView14.
         // Every later use of tvTotal reaches textView16, and textView14 keeps only that title.
-        tvTotal=(TextView)findViewById(R.id.textView16);
+        tvTotal=findViewById(R.id.textView16);
 
 
-        tvR1=(TextView)findViewById(R.id.textR1);
+        tvR1=findViewById(R.id.textR1);
         String d="R1:" ;
 
         SpannableString spannableString4 = new SpannableString(d);
@@ -2389,15 +2389,15 @@ String Standard;
         spannableString4.setSpan(new RelativeSizeSpan(0.7f),1,2, 0); // set size
         tvR1.setText(spannableString4);
 
-        tvR2=(TextView)findViewById(R.id.textR2);
-        tvR3=(TextView)findViewById(R.id.textR3);
-        tvR4=(TextView)findViewById(R.id.textR4);
-        tvR5=(TextView)findViewById(R.id.textR5);
-        tvR6=(TextView)findViewById(R.id.textR6);
-        tvR7=(TextView)findViewById(R.id.textR7);
-        tvR8=(TextView)findViewById(R.id.textR8);
-        tvR9=(TextView)findViewById(R.id.textR9);
-        tvR10=(TextView)findViewById(R.id.textR10);
+        tvR2=findViewById(R.id.textR2);
+        tvR3=findViewById(R.id.textR3);
+        tvR4=findViewById(R.id.textR4);
+        tvR5=findViewById(R.id.textR5);
+        tvR6=findViewById(R.id.textR6);
+        tvR7=findViewById(R.id.textR7);
+        tvR8=findViewById(R.id.textR8);
+        tvR9=findViewById(R.id.textR9);
+        tvR10=findViewById(R.id.textR10);
 
         String e="R2:" ;
         SpannableString spannableString5 = new SpannableString(e);
@@ -2448,7 +2448,7 @@ String Standard;
         spannableString13.setSpan(new RelativeSizeSpan(0.7f),1,3, 0); // set size
         tvR10.setText(spannableString13);
 
-        Image1 = (ImageView) findViewById(R.id.imageView);
+        Image1 = findViewById(R.id.imageView);
 
         // keyboard1() runs before mykeyboard is looked up on the next lines. The done listener
         // reads mykeyboard only when clicked, and by then the field is assigned.
@@ -2456,8 +2456,8 @@ String Standard;
 
         // This button is final so that the anonymous click listener can refer to it, although the
         // listener reads only Image1 and mykeyboard.
-        final Button done = (Button) findViewById(R.id.button_done);
-        mykeyboard = (MyKeyboard) findViewById(R.id.keyboard);
+        final Button done = findViewById(R.id.button_done);
+        mykeyboard = findViewById(R.id.keyboard);
 
         // Done hides the custom keyboard and brings back the image it was covering.
         done.setOnClickListener(new View.OnClickListener() {
@@ -4134,7 +4134,7 @@ String Standard;
         String[] unit = {"mΩ", "Ω", "kΩ", "MΩ", "GΩ"};
         List<String> mob = Arrays.asList(unit);
         final ArrayAdapter unitArray = new ArrayAdapter(this, R.layout.chechk, mob);
-        uniqR9 = (ListView) dialog1.findViewById(R.id.Standard_list);
+        uniqR9 = dialog1.findViewById(R.id.Standard_list);
         uniqR9.setAdapter(unitArray);
         uniqR9.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
@@ -4207,7 +4207,7 @@ String Standard;
         String[] unit = {"mΩ", "Ω", "kΩ", "MΩ", "GΩ"};
         List<String> mob = Arrays.asList(unit);
         final ArrayAdapter unitArray = new ArrayAdapter(this, R.layout.chechk, mob);
-        uniqR10 = (ListView) dialog.findViewById(R.id.Standard_list);
+        uniqR10 = dialog.findViewById(R.id.Standard_list);
         uniqR10.setAdapter(unitArray);
         uniqR10.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
@@ -4331,7 +4331,7 @@ String Standard;
         String[] standardValue = {"E6", "E12", "E24", "E48", "E96", "E192"};
         List<String> standardChoose = Arrays.asList(standardValue);
         final ArrayAdapter standardArray = new ArrayAdapter(this, R.layout.chechk, standardChoose);
-        standard = (ListView) dialog.findViewById(R.id.Standard_list);
+        standard = dialog.findViewById(R.id.Standard_list);
         standard.setAdapter(standardArray);
         standard.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
@@ -5918,7 +5918,7 @@ String Standard;
 
         // The content view was set before show(), so the list can be found in the dialog at this
         // point.
-        standardR1 = (ListView) dia.findViewById(R.id.Standard_list);
+        standardR1 = dia.findViewById(R.id.Standard_list);
         standardR1.setAdapter(adapter);
         standardR1.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
@@ -6026,7 +6026,7 @@ String Standard;
       // click switch below both map by index.
       List<String> ml = Arrays.asList("1-10", "10-100", "100-1000");
       ArrayAdapter<String> mlist = new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, ml);
-      mabR1 = (ListView) dialog.findViewById(R.id.Standard_list);
+      mabR1 = dialog.findViewById(R.id.Standard_list);
       mabR1.setAdapter(mlist);
       mabR1.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
       // Preselects the row whose label equals the button text exactly, so any other text leaves no
@@ -6168,7 +6168,7 @@ String Standard;
         // below.
         List<String> ml = Arrays.asList("0.05%", "0.1%", "0.25%", "0.5%", "1%","2%", "5%", "10%", "20%");
         ArrayAdapter<String> mlist = new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, ml);
-        tolR1 = (ListView) dialog.findViewById(R.id.Standard_list);
+        tolR1 = dialog.findViewById(R.id.Standard_list);
         tolR1.setAdapter(mlist);
         tolR1.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         switch (btn_tlr_R1.getText().toString()) {
@@ -6311,7 +6311,7 @@ String Standard;
         dialog.show();
         List<String> ml = Arrays.asList("0.05%", "0.1%", "0.25%", "0.5%", "1%","2%", "5%", "10%", "20%");
         ArrayAdapter<String> mlist = new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, ml);
-        tolR2 = (ListView) dialog.findViewById(R.id.Standard_list);
+        tolR2 = dialog.findViewById(R.id.Standard_list);
         tolR2.setAdapter(mlist);
         tolR2.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         switch (btn_tlr_R2.getText().toString()) {
@@ -6396,7 +6396,7 @@ String Standard;
         List<String> ml = Arrays.asList("E6", "E12", "E24", "E48", "E96", "E192");
         dialog.show();
         ArrayAdapter<String> mlist = new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, ml);
-        standardR2 = (ListView) dialog.findViewById(R.id.Standard_list);
+        standardR2 = dialog.findViewById(R.id.Standard_list);
         standardR2.setAdapter(mlist);
         standardR2.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         switch (btn_stan_R2.getText().toString()) {
@@ -6758,7 +6758,7 @@ String Standard;
         ArrayAdapter<String> mabadaper=new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, Mablist);
         // The list is looked up in the dialog's own content view, which exists only after
         // setContentView.
-        mabR3=(ListView)dialog.findViewById(R.id.Standard_list);
+        mabR3=dialog.findViewById(R.id.Standard_list);
         mabR3.setAdapter(mabadaper);
         mabR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
@@ -6906,7 +6906,7 @@ String Standard;
         List<String> tollist=Arrays.asList(tol);
 
         ArrayAdapter<String> tolAdapter =new ArrayAdapter<String>(this, R.layout.chechk, tollist);
-        tolR3=(ListView)dialog.findViewById(R.id.Standard_list);
+        tolR3=dialog.findViewById(R.id.Standard_list);
         tolR3.setAdapter(tolAdapter);
         tolR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
@@ -7078,7 +7078,7 @@ String Standard;
         ArrayAdapter<String> Eadaper= new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, Elist);
         // This reuses the standardR3 field, but the selection here only affects btn_stan_R4 and
         // seekBar4.
-        standardR3=(ListView)dialog.findViewById(R.id.Standard_list);
+        standardR3=dialog.findViewById(R.id.Standard_list);
         standardR3.setAdapter(Eadaper);
         standardR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         String S=btn_stan_R4.getText().toString();
@@ -8436,7 +8436,7 @@ String Standard;
 
 
         final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.chechk, list);
-        mabR3 = (ListView) dialog.findViewById(R.id.Standard_list);
+        mabR3 = dialog.findViewById(R.id.Standard_list);
         mabR3.setAdapter(adapter);
         mabR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         // The checked index must match the order of items. If the button text matches none of the
@@ -8594,7 +8594,7 @@ String Standard;
 
 
         final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.chechk, list);
-        tolR7 = (ListView) dialog.findViewById(R.id.Standard_list);
+        tolR7 = dialog.findViewById(R.id.Standard_list);
         tolR7.setAdapter(adapter);
         tolR7.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         switch (btn_tlr_R7.getText().toString()) {
@@ -8754,7 +8754,7 @@ String Standard;
         // dialog.
         dialog.show();
         final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.chechk, list);
-        standardR3 = (ListView) dialog.findViewById(R.id.Standard_list);
+        standardR3 = dialog.findViewById(R.id.Standard_list);
         standardR3.setAdapter(adapter);
         standardR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         switch (btn_stan_R8.getText().toString()) {
@@ -9579,7 +9579,7 @@ String Standard;
                 new ArrayAdapter<String>(this,R.layout.chechk,listmabR1);
         // Reassigned each time the dialog opens, so this field only refers to the list in the
         // latest dialog.
-        mabR3 = (ListView) dialog.findViewById(R.id.Standard_list);
+        mabR3 = dialog.findViewById(R.id.Standard_list);
         mabR3.setAdapter(arrayAdaptermabR1);
         mabR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         // Pre-checks the row matching the current button text. The labels must match arraymabR1
@@ -9670,7 +9670,7 @@ String Standard;
         List<String> listtolR1 = Arrays.asList(arraytolR1);
         ArrayAdapter<String> arrayAdaptertolR1 =
                 new ArrayAdapter<String>(this,R.layout.chechk,listtolR1);
-        tolR10 = (ListView) dialog.findViewById(R.id.Standard_list);
+        tolR10 = dialog.findViewById(R.id.Standard_list);
         tolR10.setAdapter(arrayAdaptertolR1);
         tolR10.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         // Text that matches no entry leaves every row unchecked.

@@ -90,9 +90,9 @@ Toolbar toolbar;
 
         //Set toolbar for this activity
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.threedigitsmdcode);
-        final TextView toolbarTv=(TextView)toolbar.findViewById(R.id.toolbar_title);
+        final TextView toolbarTv=toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         // Reads the title set two lines above into the custom title view. The built-in title is
         // then hidden so it does not show twice.
@@ -103,7 +103,7 @@ Toolbar toolbar;
 
         final Button done_btn=findViewById(R.id.button_done);
 
-        mykeyboard=(KeyboardSmdDigit)findViewById(R.id.keyboardDigit);
+        mykeyboard=findViewById(R.id.keyboardDigit);
 
         //Hide keyboard when user click Done
         done_btn.setOnClickListener(new View.OnClickListener() {
@@ -120,7 +120,7 @@ Toolbar toolbar;
           band4_mul=findViewById(R.id.fourBandSmd_Mul);
           band4_tol=findViewById(R.id.fourBandSmd_tol);
 
-          SmdEdit_tv=(EditText)findViewById(R.id.smdCodeShow_tv);
+          SmdEdit_tv=findViewById(R.id.smdCodeShow_tv);
            output_tv=findViewById(R.id.Smd_tv);
 
 
@@ -218,7 +218,7 @@ Toolbar toolbar;
          SmdEdit_tv.setShowSoftInputOnFocus(false);
         final KeyboardSmdDigit keyboard;
 
-        keyboard=(KeyboardSmdDigit)findViewById(R.id.keyboardDigit);
+        keyboard=findViewById(R.id.keyboardDigit);
 
         //Hide default keyboard
         SmdEdit_tv.setRawInputType(Configuration.KEYBOARD_NOKEYS);

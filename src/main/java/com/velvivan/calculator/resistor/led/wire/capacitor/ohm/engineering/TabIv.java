@@ -74,11 +74,11 @@ public class TabIv extends Fragment {
         InputTwo = view.findViewById(R.id.inputtwo_edit);
         InputTwoBtn = view.findViewById(R.id.btn_unit_inputtwo);
         InputTwoTitle = view.findViewById(R.id.inputtwotitle_tv);
-        pic = (ImageView) view.findViewById(R.id.imageView25);
+        pic = view.findViewById(R.id.imageView25);
         pic.setImageResource(R.drawable.i_v);
 
 
-        keyboard = (MyKeyboard) view.findViewById(R.id.keyboard);
+        keyboard = view.findViewById(R.id.keyboard);
 
 
         ResultOneTitle.setText("R: ");
@@ -118,7 +118,7 @@ public class TabIv extends Fragment {
                 String[] toleranceI = new String[]{"pA", "nA", "μA", "mA", "A"};
                 final List<String> tolerancedArrarI = Arrays.asList(toleranceI);
                 final ArrayAdapter<String> tolrancedAraray = new ArrayAdapter<String>(getContext(), R.layout.chechk, tolerancedArrarI);
-                unitI = (ListView) dialog.findViewById(R.id.Standard_list);
+                unitI = dialog.findViewById(R.id.Standard_list);
                 unitI.setAdapter(tolrancedAraray);
                 unitI.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
@@ -192,7 +192,7 @@ public class TabIv extends Fragment {
                 String[] toleranceV = new String[]{"μV", "mV", "V", "kV"};
                 final List<String> tolerancedArrarV = Arrays.asList(toleranceV);
                 final ArrayAdapter<String> tolrancedAraray = new ArrayAdapter<String>(getContext(), R.layout.chechk, tolerancedArrarV);
-                unitV = (ListView) dialog.findViewById(R.id.Standard_list);
+                unitV = dialog.findViewById(R.id.Standard_list);
                 unitV.setAdapter(tolrancedAraray);
                 unitV.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 

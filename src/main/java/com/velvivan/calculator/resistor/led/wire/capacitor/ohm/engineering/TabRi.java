@@ -64,20 +64,20 @@ public class TabRi extends Fragment {
                              Bundle savedInstanceState) {
         View bali = inflater.inflate(R.layout.fragment_tab_ri, container, false);
 
-        ResultOneTitle = (TextView) bali.findViewById(R.id.result1Title_tv);
-        ResultOne = (TextView) bali.findViewById(R.id.result1_tv);
+        ResultOneTitle = bali.findViewById(R.id.result1Title_tv);
+        ResultOne = bali.findViewById(R.id.result1_tv);
 
-        ResultTwoTitle = (TextView) bali.findViewById(R.id.result2title_tv);
-        ResultTwo = (TextView) bali.findViewById(R.id.result2_tv);
+        ResultTwoTitle = bali.findViewById(R.id.result2title_tv);
+        ResultTwo = bali.findViewById(R.id.result2_tv);
 
-        InputOneTitle = (TextView) bali.findViewById(R.id.inputonetitle_tv);
-        InputOne = (TextView) bali.findViewById(R.id.inputone_edit);
-        InputOneBtn = (TextView) bali.findViewById(R.id.btn_unit_inputone);
+        InputOneTitle = bali.findViewById(R.id.inputonetitle_tv);
+        InputOne = bali.findViewById(R.id.inputone_edit);
+        InputOneBtn = bali.findViewById(R.id.btn_unit_inputone);
 
-        InputTwo = (TextView) bali.findViewById(R.id.inputtwo_edit);
-        InputTwoBtn = (TextView) bali.findViewById(R.id.btn_unit_inputtwo);
-        InputTwoTitle = (TextView) bali.findViewById(R.id.inputtwotitle_tv);
-        pic = (ImageView) bali.findViewById(R.id.imageView25);
+        InputTwo = bali.findViewById(R.id.inputtwo_edit);
+        InputTwoBtn = bali.findViewById(R.id.btn_unit_inputtwo);
+        InputTwoTitle = bali.findViewById(R.id.inputtwotitle_tv);
+        pic = bali.findViewById(R.id.imageView25);
 
         pic.setImageResource(R.drawable.r_i);
         keyboard =  bali.findViewById(R.id.keyboard);
@@ -117,7 +117,7 @@ public class TabRi extends Fragment {
                 dialog.show();
                 List<String> StnValue = Arrays.asList("pA","nA", "μA", "mA", "A");
                 final ArrayAdapter<String> tolrancedAraray = new ArrayAdapter<String>(TabRi.this.getContext(), R.layout.chechk, StnValue);
-                unitI = (ListView) dialog.findViewById(R.id.Standard_list);
+                unitI = dialog.findViewById(R.id.Standard_list);
                 unitI.setAdapter(tolrancedAraray);
                 unitI.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
                 // Preselects the row matching the current label. A label outside the five entries
@@ -178,7 +178,7 @@ public class TabRi extends Fragment {
                 // Same ordering rule as zarR: position 2 (kΩ) selects 1000.
                 final List<String> StnValue = Arrays.asList("mΩ","Ω", "kΩ", "MΩ", "GΩ");
                 final ArrayAdapter<String> tolrancedAraray = new ArrayAdapter<String>(TabRi.this.getContext(), R.layout.chechk, StnValue);
-                unitR = (ListView) dialog.findViewById(R.id.Standard_list);
+                unitR = dialog.findViewById(R.id.Standard_list);
                 unitR.setAdapter(tolrancedAraray);
                 unitR.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
                 switch (InputOneBtn.getText().toString()) {

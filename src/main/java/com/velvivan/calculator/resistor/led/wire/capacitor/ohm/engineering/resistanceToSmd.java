@@ -485,7 +485,7 @@ public class resistanceToSmd extends AppCompatActivity {
         final  List<String> colors_name = Arrays.asList("1-10", "10-100", "100-1000");
         dialog.show(); // this will display your dialog
         final ArrayAdapter<String> colorArray = new ArrayAdapter<>(this,R.layout.chechk,colors_name);
-        mabR3 = (ListView) dialog.findViewById(R.id.Standard_list);  // Find the listview of the status in Dialog
+        mabR3 = dialog.findViewById(R.id.Standard_list);  // Find the listview of the status in Dialog
         mabR3.setAdapter(colorArray);
         mabR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         //check the current value.
@@ -611,7 +611,7 @@ public class resistanceToSmd extends AppCompatActivity {
         final  List<String> colors_name = Arrays.asList("E6", "E12", "E24","E48","E96","E192");
         dialog.show(); // this will display your dialog
         final ArrayAdapter<String> colorArray = new ArrayAdapter<>(this,R.layout.chechk,colors_name);
-        standardR2 = (ListView) dialog.findViewById(R.id.Standard_list);  // Find the listview of the status in Dialog
+        standardR2 = dialog.findViewById(R.id.Standard_list);  // Find the listview of the status in Dialog
         standardR2.setAdapter(colorArray);
         standardR2.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         //check the current value.
@@ -662,7 +662,7 @@ public class resistanceToSmd extends AppCompatActivity {
         final  List<String> colors_name = Arrays.asList("mΩ", "Ω", "kΩ","MΩ");
         dialog.show();
         final ArrayAdapter<String> colorArray = new ArrayAdapter<>(this,R.layout.chechk,colors_name);
-        uniqR6 = (ListView) dialog.findViewById(R.id.Standard_list);
+        uniqR6 = dialog.findViewById(R.id.Standard_list);
         uniqR6.setAdapter(colorArray);
         uniqR6.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         //check the current value.
@@ -1152,7 +1152,7 @@ public class resistanceToSmd extends AppCompatActivity {
         tv_in.setShowSoftInputOnFocus(false);
         // The system soft keyboard is suppressed. MyKeyboard types into tv_in through an
         // InputConnection taken from the field itself.
-        final MyKeyboard keyboard = (MyKeyboard) findViewById(R.id.keyboard);
+        final MyKeyboard keyboard = findViewById(R.id.keyboard);
 
         tv_in.setRawInputType(InputType.TYPE_CLASS_TEXT);
         // Selectable text keeps the cursor and selection working while no soft keyboard is shown.

@@ -36,9 +36,9 @@ public class tabMetric extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.fragment_tab_metric, container, false);
-        sp_code=(Spinner) view.findViewById(R.id.code_sp);
-        sp_Dimensions=(Spinner) view.findViewById(R.id.deminsion_sp);
-        sp_power=(Spinner) view.findViewById(R.id.power_sp);
+        sp_code=view.findViewById(R.id.code_sp);
+        sp_Dimensions=view.findViewById(R.id.deminsion_sp);
+        sp_power=view.findViewById(R.id.power_sp);
         ArrayAdapter codeAdap=new ArrayAdapter<>(getContext(), R.layout.spinner_item, SMDMetricCode);
         sp_code.setAdapter(codeAdap);
 

@@ -108,7 +108,7 @@ public class tabRp extends Fragment {
                 dialog.show();
                 List lis = Arrays.asList("μW", "mW", "W", "kW", "MW");
                 final ArrayAdapter tolrancedAraray = new ArrayAdapter(getContext(), R.layout.chechk, lis);
-                unitP = (ListView) dialog.findViewById(R.id.Standard_list);
+                unitP = dialog.findViewById(R.id.Standard_list);
                 unitP.setAdapter(tolrancedAraray);
                 unitP.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
@@ -176,7 +176,7 @@ public class tabRp extends Fragment {
                 dialog.show();
                 List lis = Arrays.asList("mΩ", "Ω", "kΩ", "MΩ", "GΩ");
                 final ArrayAdapter tolrancedAraray = new ArrayAdapter(getContext(), R.layout.chechk, lis);
-                unitR = (ListView) dialog.findViewById(R.id.Standard_list);
+                unitR = dialog.findViewById(R.id.Standard_list);
                 unitR.setAdapter(tolrancedAraray);
                 unitR.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 

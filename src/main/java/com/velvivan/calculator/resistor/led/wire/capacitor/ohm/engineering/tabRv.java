@@ -89,17 +89,17 @@ public class tabRv extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_tab_ri, container, false);
 
-        ResultOneTitle = (TextView) view.findViewById(R.id.result1Title_tv);
-        ResultOne = (TextView) view.findViewById(R.id.result1_tv);
-        ResultTwoTitle = (TextView) view.findViewById(R.id.result2title_tv);
-        ResultTwo = (TextView) view.findViewById(R.id.result2_tv);
-        InputOneTitle = (TextView) view.findViewById(R.id.inputonetitle_tv);
-        InputOne = (TextView) view.findViewById(R.id.inputone_edit);
-        InputOneBtn = (TextView) view.findViewById(R.id.btn_unit_inputone);
-        InputTwo = (TextView) view.findViewById(R.id.inputtwo_edit);
-        InputTwoBtn = (TextView) view.findViewById(R.id.btn_unit_inputtwo);
-        InputTwoTitle = (TextView) view.findViewById(R.id.inputtwotitle_tv);
-        pic = (ImageView) view.findViewById(R.id.imageView25);
+        ResultOneTitle = view.findViewById(R.id.result1Title_tv);
+        ResultOne = view.findViewById(R.id.result1_tv);
+        ResultTwoTitle = view.findViewById(R.id.result2title_tv);
+        ResultTwo = view.findViewById(R.id.result2_tv);
+        InputOneTitle = view.findViewById(R.id.inputonetitle_tv);
+        InputOne = view.findViewById(R.id.inputone_edit);
+        InputOneBtn = view.findViewById(R.id.btn_unit_inputone);
+        InputTwo = view.findViewById(R.id.inputtwo_edit);
+        InputTwoBtn = view.findViewById(R.id.btn_unit_inputtwo);
+        InputTwoTitle = view.findViewById(R.id.inputtwotitle_tv);
+        pic = view.findViewById(R.id.imageView25);
 
         pic.setImageResource(R.drawable.r_v);
 
@@ -141,7 +141,7 @@ public class tabRv extends Fragment {
                 String arry[] = {"μV", "mV", "V", "kV"};
                 final List<String> tolrancedList = Arrays.asList(arry);
                 final ArrayAdapter<String> tolrancedAraray = new ArrayAdapter<String>(getContext(), R.layout.chechk, tolrancedList);
-                unitV = (ListView) dialog.findViewById(R.id.Standard_list);
+                unitV = dialog.findViewById(R.id.Standard_list);
                 unitV.setAdapter(tolrancedAraray);
                 unitV.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
@@ -204,7 +204,7 @@ public class tabRv extends Fragment {
                 String arry[] = {"mΩ", "Ω", "kΩ", "MΩ", "GΩ"};
                 final List<String> tolrancedList = Arrays.asList(arry);
                 final ArrayAdapter<String> tolrancedAraray = new ArrayAdapter<String>(getContext(), R.layout.chechk, tolrancedList);
-                unitR = (ListView) dialog.findViewById(R.id.Standard_list);
+                unitR = dialog.findViewById(R.id.Standard_list);
                 unitR.setAdapter(tolrancedAraray);
                 unitR.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
