@@ -109,12 +109,11 @@ public class TabIp extends Fragment {
                 dialog.setContentView(R.layout.standardchoose);
                 dialog.show();
 
-                final ArrayAdapter<String> tolrancedAraray;
-                List<String> list = Arrays.asList("pA", "nA", "\u03bcA", "mA", "A");
-                tolrancedAraray = new ArrayAdapter<>(getContext(), R.layout.chechk, list);
+                List<String> units = Arrays.asList("pA", "nA", "\u03bcA", "mA", "A");
+                final ArrayAdapter<String> unitAdapter = new ArrayAdapter<>(getContext(), R.layout.chechk, units);
 
                 unitI = dialog.findViewById(R.id.Standard_list);
-                unitI.setAdapter(tolrancedAraray);
+                unitI.setAdapter(unitAdapter);
                 unitI.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
                 // Preselection goes by the button label, so the label strings must stay identical
@@ -143,7 +142,7 @@ public class TabIp extends Fragment {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                        String itemValue = (String) tolrancedAraray.getItem(position);
+                        String itemValue = unitAdapter.getItem(position);
                         InputOneBtn.setText(itemValue);
                         // The list position doubles as the index into zarI, so list order and
                         // array order must not diverge.
@@ -178,12 +177,11 @@ public class TabIp extends Fragment {
                 dialog.setContentView(R.layout.standardchoose);
                 dialog.show();
 
-                final ArrayAdapter<String> tolrancedAraray;
-                List<String> list = Arrays.asList("\u03bcW", "mW", "W", "kW", "MW");
-                tolrancedAraray = new ArrayAdapter<>(getContext(), R.layout.chechk, list);
+                List<String> units = Arrays.asList("\u03bcW", "mW", "W", "kW", "MW");
+                final ArrayAdapter<String> unitAdapter = new ArrayAdapter<>(getContext(), R.layout.chechk, units);
 
                 unitW = dialog.findViewById(R.id.Standard_list);
-                unitW.setAdapter(tolrancedAraray);
+                unitW.setAdapter(unitAdapter);
                 unitW.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
                 String selected = InputTwoBtn.getText().toString();
@@ -210,7 +208,7 @@ public class TabIp extends Fragment {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                        String itemValue = (String) tolrancedAraray.getItem(position);
+                        String itemValue = unitAdapter.getItem(position);
                         InputTwoBtn.setText(itemValue);
                         // The list position doubles as the index into zarW, so list order and
                         // array order must not diverge.

@@ -115,11 +115,10 @@ public class TabIv extends Fragment {
                 dialog.setContentView(R.layout.standardchoose);
                 dialog.show();
 
-                String[] toleranceI = new String[]{"pA", "nA", "μA", "mA", "A"};
-                final List<String> tolerancedArrarI = Arrays.asList(toleranceI);
-                final ArrayAdapter<String> tolrancedAraray = new ArrayAdapter<String>(getContext(), R.layout.chechk, tolerancedArrarI);
+                final List<String> units = Arrays.asList("pA", "nA", "μA", "mA", "A");
+                final ArrayAdapter<String> unitAdapter = new ArrayAdapter<String>(getContext(), R.layout.chechk, units);
                 unitI = dialog.findViewById(R.id.Standard_list);
-                unitI.setAdapter(tolrancedAraray);
+                unitI.setAdapter(unitAdapter);
                 unitI.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
 
@@ -153,7 +152,7 @@ public class TabIv extends Fragment {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                        String selectedItem = (String) tolrancedAraray.getItem(position);
+                        String selectedItem = unitAdapter.getItem(position);
                         InputOneBtn.setText(selectedItem);
                         uniI = position;
 
@@ -189,11 +188,10 @@ public class TabIv extends Fragment {
                 dialog.setContentView(R.layout.standardchoose);
                 dialog.show();
 
-                String[] toleranceV = new String[]{"μV", "mV", "V", "kV"};
-                final List<String> tolerancedArrarV = Arrays.asList(toleranceV);
-                final ArrayAdapter<String> tolrancedAraray = new ArrayAdapter<String>(getContext(), R.layout.chechk, tolerancedArrarV);
+                final List<String> units = Arrays.asList("μV", "mV", "V", "kV");
+                final ArrayAdapter<String> unitAdapter = new ArrayAdapter<String>(getContext(), R.layout.chechk, units);
                 unitV = dialog.findViewById(R.id.Standard_list);
-                unitV.setAdapter(tolrancedAraray);
+                unitV.setAdapter(unitAdapter);
                 unitV.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
                 switch (InputTwoBtn.getText().toString()) {
@@ -219,7 +217,7 @@ public class TabIv extends Fragment {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                        String selectedItem = (String) tolrancedAraray.getItem(position);
+                        String selectedItem = unitAdapter.getItem(position);
                         InputTwoBtn.setText(selectedItem);
                         uniV = position;
 

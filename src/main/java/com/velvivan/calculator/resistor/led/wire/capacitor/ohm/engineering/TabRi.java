@@ -62,25 +62,25 @@ public class TabRi extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View bali = inflater.inflate(R.layout.fragment_tab_ri, container, false);
+        View view = inflater.inflate(R.layout.fragment_tab_ri, container, false);
 
-        ResultOneTitle = bali.findViewById(R.id.result1Title_tv);
-        ResultOne = bali.findViewById(R.id.result1_tv);
+        ResultOneTitle = view.findViewById(R.id.result1Title_tv);
+        ResultOne = view.findViewById(R.id.result1_tv);
 
-        ResultTwoTitle = bali.findViewById(R.id.result2title_tv);
-        ResultTwo = bali.findViewById(R.id.result2_tv);
+        ResultTwoTitle = view.findViewById(R.id.result2title_tv);
+        ResultTwo = view.findViewById(R.id.result2_tv);
 
-        InputOneTitle = bali.findViewById(R.id.inputonetitle_tv);
-        InputOne = bali.findViewById(R.id.inputone_edit);
-        InputOneBtn = bali.findViewById(R.id.btn_unit_inputone);
+        InputOneTitle = view.findViewById(R.id.inputonetitle_tv);
+        InputOne = view.findViewById(R.id.inputone_edit);
+        InputOneBtn = view.findViewById(R.id.btn_unit_inputone);
 
-        InputTwo = bali.findViewById(R.id.inputtwo_edit);
-        InputTwoBtn = bali.findViewById(R.id.btn_unit_inputtwo);
-        InputTwoTitle = bali.findViewById(R.id.inputtwotitle_tv);
-        pic = bali.findViewById(R.id.imageView25);
+        InputTwo = view.findViewById(R.id.inputtwo_edit);
+        InputTwoBtn = view.findViewById(R.id.btn_unit_inputtwo);
+        InputTwoTitle = view.findViewById(R.id.inputtwotitle_tv);
+        pic = view.findViewById(R.id.imageView25);
 
         pic.setImageResource(R.drawable.r_i);
-        keyboard =  bali.findViewById(R.id.keyboard);
+        keyboard =  view.findViewById(R.id.keyboard);
         ResultOneTitle.setText("V: ");
         ResultTwoTitle.setText("P: ");
         InputOneTitle.setText("R:");
@@ -96,7 +96,7 @@ public class TabRi extends Fragment {
         clickIUnit();
         editText();
         keyboard();
-        return bali;
+        return view;
     }
 
     /**
@@ -115,10 +115,10 @@ public class TabRi extends Fragment {
                 dialog.getWindow().setBackgroundDrawableResource(R.drawable.helpdialog);
                 dialog.setContentView(R.layout.standardchoose);
                 dialog.show();
-                List<String> StnValue = Arrays.asList("pA","nA", "μA", "mA", "A");
-                final ArrayAdapter<String> tolrancedAraray = new ArrayAdapter<String>(TabRi.this.getContext(), R.layout.chechk, StnValue);
+                List<String> units = Arrays.asList("pA","nA", "μA", "mA", "A");
+                final ArrayAdapter<String> unitAdapter = new ArrayAdapter<String>(TabRi.this.getContext(), R.layout.chechk, units);
                 unitI = dialog.findViewById(R.id.Standard_list);
-                unitI.setAdapter(tolrancedAraray);
+                unitI.setAdapter(unitAdapter);
                 unitI.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
                 // Preselects the row matching the current label. A label outside the five entries
                 // leaves nothing checked.
@@ -141,7 +141,7 @@ public class TabRi extends Fragment {
                 unitI.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                        String selectedFromList = (String) (tolrancedAraray.getItem(position));
+                        String selectedFromList = unitAdapter.getItem(position);
                         InputTwoBtn.setText(selectedFromList);
                         // The list position doubles as the index into zarI, which is why the list
                         // order must match the array.
@@ -176,10 +176,10 @@ public class TabRi extends Fragment {
                 dialog.setContentView(R.layout.standardchoose);
                 dialog.show();
                 // Same ordering rule as zarR: position 2 (kΩ) selects 1000.
-                final List<String> StnValue = Arrays.asList("mΩ","Ω", "kΩ", "MΩ", "GΩ");
-                final ArrayAdapter<String> tolrancedAraray = new ArrayAdapter<String>(TabRi.this.getContext(), R.layout.chechk, StnValue);
+                final List<String> units = Arrays.asList("mΩ","Ω", "kΩ", "MΩ", "GΩ");
+                final ArrayAdapter<String> unitAdapter = new ArrayAdapter<String>(TabRi.this.getContext(), R.layout.chechk, units);
                 unitR = dialog.findViewById(R.id.Standard_list);
-                unitR.setAdapter(tolrancedAraray);
+                unitR.setAdapter(unitAdapter);
                 unitR.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
                 switch (InputOneBtn.getText().toString()) {
                     case "mΩ":
@@ -200,7 +200,7 @@ public class TabRi extends Fragment {
                 unitR.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                        String selectedFromList = (String) (tolrancedAraray.getItem(position));
+                        String selectedFromList = unitAdapter.getItem(position);
                         InputOneBtn.setText(selectedFromList);
                         uniR = position;
                         try {
@@ -410,10 +410,9 @@ public class TabRi extends Fragment {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 keyboard.setVisibility(View.VISIBLE);
-                TextView editText = InputOne;
                 // The keyboard types through this connection, so its keys go to whichever field
                 // last changed focus.
-                InputConnection ic = editText.onCreateInputConnection(new EditorInfo());
+                InputConnection ic = InputOne.onCreateInputConnection(new EditorInfo());
                 keyboard.setInputConnection(ic);
             }
         });
@@ -430,8 +429,7 @@ public class TabRi extends Fragment {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 keyboard.setVisibility(View.VISIBLE);
-                TextView editText = InputTwo;
-                InputConnection ic = editText.onCreateInputConnection(new EditorInfo());
+                InputConnection ic = InputTwo.onCreateInputConnection(new EditorInfo());
                 keyboard.setInputConnection(ic);
             }
         });

@@ -106,10 +106,10 @@ public class tabRp extends Fragment {
                 dialog.getWindow().setBackgroundDrawableResource(R.drawable.helpdialog);
                 dialog.setContentView(R.layout.standardchoose);
                 dialog.show();
-                List lis = Arrays.asList("μW", "mW", "W", "kW", "MW");
-                final ArrayAdapter tolrancedAraray = new ArrayAdapter(getContext(), R.layout.chechk, lis);
+                List<String> units = Arrays.asList("μW", "mW", "W", "kW", "MW");
+                final ArrayAdapter<String> unitAdapter = new ArrayAdapter<>(getContext(), R.layout.chechk, units);
                 unitP = dialog.findViewById(R.id.Standard_list);
-                unitP.setAdapter(tolrancedAraray);
+                unitP.setAdapter(unitAdapter);
                 unitP.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
                 // Pre-checks the current unit in the list. The button text must match a list
@@ -139,7 +139,7 @@ public class tabRp extends Fragment {
                 unitP.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        String item = (String) tolrancedAraray.getItem(i);
+                        String item = unitAdapter.getItem(i);
                         InputTwoBtn.setText(item);
                         // uniP indexes zarW, so it is only valid while the list and zarW share the
                         // same order.
@@ -174,10 +174,10 @@ public class tabRp extends Fragment {
                 dialog.getWindow().setBackgroundDrawableResource(R.drawable.helpdialog);
                 dialog.setContentView(R.layout.standardchoose);
                 dialog.show();
-                List lis = Arrays.asList("mΩ", "Ω", "kΩ", "MΩ", "GΩ");
-                final ArrayAdapter tolrancedAraray = new ArrayAdapter(getContext(), R.layout.chechk, lis);
+                List<String> units = Arrays.asList("mΩ", "Ω", "kΩ", "MΩ", "GΩ");
+                final ArrayAdapter<String> unitAdapter = new ArrayAdapter<>(getContext(), R.layout.chechk, units);
                 unitR = dialog.findViewById(R.id.Standard_list);
-                unitR.setAdapter(tolrancedAraray);
+                unitR.setAdapter(unitAdapter);
                 unitR.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
                 switch (InputOneBtn.getText().toString()){
@@ -205,7 +205,7 @@ public class tabRp extends Fragment {
                 unitR.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        String item = (String) tolrancedAraray.getItem(i);
+                        String item = unitAdapter.getItem(i);
                         InputOneBtn.setText(item);
                         // uniR indexes zarR and follows the same ordering rule as uniP.
                         uniR = i;

@@ -138,11 +138,10 @@ public class tabRv extends Fragment {
                 dialog.getWindow().setBackgroundDrawableResource(R.drawable.helpdialog);
                 dialog.setContentView(R.layout.standardchoose);
                 dialog.show();
-                String arry[] = {"μV", "mV", "V", "kV"};
-                final List<String> tolrancedList = Arrays.asList(arry);
-                final ArrayAdapter<String> tolrancedAraray = new ArrayAdapter<String>(getContext(), R.layout.chechk, tolrancedList);
+                final List<String> units = Arrays.asList("μV", "mV", "V", "kV");
+                final ArrayAdapter<String> unitAdapter = new ArrayAdapter<String>(getContext(), R.layout.chechk, units);
                 unitV = dialog.findViewById(R.id.Standard_list);
-                unitV.setAdapter(tolrancedAraray);
+                unitV.setAdapter(unitAdapter);
                 unitV.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
                 // The current unit is found from the button text. Text that matches no case leaves
@@ -166,7 +165,7 @@ public class tabRv extends Fragment {
                 unitV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        String item = tolrancedAraray.getItem(position);
+                        String item = unitAdapter.getItem(position);
                         InputTwoBtn.setText(item);
                         // The list position is used directly as the zarV index, which works only
                         // while both lists keep the same order.
@@ -201,11 +200,10 @@ public class tabRv extends Fragment {
                 dialog.getWindow().setBackgroundDrawableResource(R.drawable.helpdialog);
                 dialog.setContentView(R.layout.standardchoose);
                 dialog.show();
-                String arry[] = {"mΩ", "Ω", "kΩ", "MΩ", "GΩ"};
-                final List<String> tolrancedList = Arrays.asList(arry);
-                final ArrayAdapter<String> tolrancedAraray = new ArrayAdapter<String>(getContext(), R.layout.chechk, tolrancedList);
+                final List<String> units = Arrays.asList("mΩ", "Ω", "kΩ", "MΩ", "GΩ");
+                final ArrayAdapter<String> unitAdapter = new ArrayAdapter<String>(getContext(), R.layout.chechk, units);
                 unitR = dialog.findViewById(R.id.Standard_list);
-                unitR.setAdapter(tolrancedAraray);
+                unitR.setAdapter(unitAdapter);
                 unitR.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
                 String selected = InputOneBtn.getText().toString();
@@ -230,7 +228,7 @@ public class tabRv extends Fragment {
                 unitR.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        String item = tolrancedAraray.getItem(position);
+                        String item = unitAdapter.getItem(position);
                         InputOneBtn.setText(item);
                         uniR = position;
                         try {
