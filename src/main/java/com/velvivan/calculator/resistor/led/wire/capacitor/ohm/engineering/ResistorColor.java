@@ -46,7 +46,7 @@ public class ResistorColor extends AppCompatActivity {
     Toolbar tool;
     TextView title;
     Spinner spinBand;
-    View na, na1, na2, na5, na_2, layE4;
+    View band1View, band2View, toleranceView, multiplierView, layE4;
     TextView tvTLr, tvTemp, tvr;
     /**
      * Entries of the band-count spinner.
@@ -139,10 +139,10 @@ public class ResistorColor extends AppCompatActivity {
         spinBand.setAdapter(aa);
 
 
-        na1 = findViewById(R.id.navar1);
-        na2 = findViewById(R.id.navar2);
-        na5 = findViewById(R.id.navar5);
-        na_2 = findViewById(R.id.nav2);
+        band1View = findViewById(R.id.navar1);
+        band2View = findViewById(R.id.navar2);
+        toleranceView = findViewById(R.id.navar5);
+        multiplierView = findViewById(R.id.nav2);
         layE4 = findViewById(R.id.laye4);
         tvr = findViewById(R.id.tvr2);
         tvTLr = findViewById(R.id.tvtlr);
@@ -159,10 +159,10 @@ public class ResistorColor extends AppCompatActivity {
         colorCalc();
         tvTLr.setText(" ±0.25%");
         tvTemp.setVisibility(View.GONE);
-        na1.setBackgroundColor(Color.rgb(2, 136, 18));
-        na2.setBackgroundColor(Color.rgb(247, 147, 0));
-        na5.setBackgroundColor(Color.rgb(2, 24, 136));
-        na_2.setBackgroundColor(Color.rgb(189, 0, 41));
+        band1View.setBackgroundColor(Color.rgb(2, 136, 18));
+        band2View.setBackgroundColor(Color.rgb(247, 147, 0));
+        toleranceView.setBackgroundColor(Color.rgb(2, 24, 136));
+        multiplierView.setBackgroundColor(Color.rgb(189, 0, 41));
     }
 
 
@@ -420,34 +420,34 @@ public class ResistorColor extends AppCompatActivity {
         dig1= view.getTag().toString();
         switch (Integer.valueOf(view.getTag().toString())) {
             case 0:
-                na1.setBackgroundColor(Color.rgb(32, 30, 30));
+                band1View.setBackgroundColor(Color.rgb(32, 30, 30));
                 break;
             case 1:
-                na1.setBackgroundColor(Color.rgb(158, 94, 17));
+                band1View.setBackgroundColor(Color.rgb(158, 94, 17));
                 break;
             case 2:
-                na1.setBackgroundColor(Color.rgb(189, 9, 41));
+                band1View.setBackgroundColor(Color.rgb(189, 9, 41));
                 break;
             case 3:
-                na1.setBackgroundColor(Color.rgb(247, 147, 0));
+                band1View.setBackgroundColor(Color.rgb(247, 147, 0));
                 break;
             case 4:
-                na1.setBackgroundColor(Color.rgb(240, 247, 0));
+                band1View.setBackgroundColor(Color.rgb(240, 247, 0));
                 break;
             case 5:
-                na1.setBackgroundColor(Color.rgb(2, 136, 18));
+                band1View.setBackgroundColor(Color.rgb(2, 136, 18));
                 break;
             case 6:
-                na1.setBackgroundColor(Color.rgb(2, 24, 136));
+                band1View.setBackgroundColor(Color.rgb(2, 24, 136));
                 break;
             case 7:
-                na1.setBackgroundColor(Color.rgb(104, 0, 108));
+                band1View.setBackgroundColor(Color.rgb(104, 0, 108));
                 break;
             case 8:
-                na1.setBackgroundColor(Color.rgb(85, 85, 85));
+                band1View.setBackgroundColor(Color.rgb(85, 85, 85));
                 break;
             case 9:
-                na1.setBackgroundColor(Color.rgb(255, 255, 255));
+                band1View.setBackgroundColor(Color.rgb(255, 255, 255));
                 break;
         }
         colorCalc();
@@ -461,34 +461,34 @@ public class ResistorColor extends AppCompatActivity {
         dig2= view.getTag().toString();
         switch (Integer.valueOf(view.getTag().toString())) {
             case 0:
-                na2.setBackgroundColor(Color.rgb(32, 30, 30));
+                band2View.setBackgroundColor(Color.rgb(32, 30, 30));
                 break;
             case 1:
-                na2.setBackgroundColor(Color.rgb(158, 94, 17));
+                band2View.setBackgroundColor(Color.rgb(158, 94, 17));
                 break;
             case 2:
-                na2.setBackgroundColor(Color.rgb(189, 9, 41));
+                band2View.setBackgroundColor(Color.rgb(189, 9, 41));
                 break;
             case 3:
-                na2.setBackgroundColor(Color.rgb(247, 147, 0));
+                band2View.setBackgroundColor(Color.rgb(247, 147, 0));
                 break;
             case 4:
-                na2.setBackgroundColor(Color.rgb(240, 247, 0));
+                band2View.setBackgroundColor(Color.rgb(240, 247, 0));
                 break;
             case 5:
-                na2.setBackgroundColor(Color.rgb(2, 136, 18));
+                band2View.setBackgroundColor(Color.rgb(2, 136, 18));
                 break;
             case 6:
-                na2.setBackgroundColor(Color.rgb(2, 24, 136));
+                band2View.setBackgroundColor(Color.rgb(2, 24, 136));
                 break;
             case 7:
-                na2.setBackgroundColor(Color.rgb(104, 0, 108));
+                band2View.setBackgroundColor(Color.rgb(104, 0, 108));
                 break;
             case 8:
-                na2.setBackgroundColor(Color.rgb(85, 85, 85));
+                band2View.setBackgroundColor(Color.rgb(85, 85, 85));
                 break;
             case 9:
-                na2.setBackgroundColor(Color.rgb(255, 255, 255));
+                band2View.setBackgroundColor(Color.rgb(255, 255, 255));
                 break;
         }
         colorCalc();
@@ -512,34 +512,34 @@ public class ResistorColor extends AppCompatActivity {
         // ×8 or ×9.
         switch (Integer.valueOf(view.getTag().toString())) {
             case 1:
-                na_2.setBackgroundColor(Color.rgb(32, 30, 30));
+                multiplierView.setBackgroundColor(Color.rgb(32, 30, 30));
                 break;
             case 10:
-                na_2.setBackgroundColor(Color.rgb(158, 94, 17));
+                multiplierView.setBackgroundColor(Color.rgb(158, 94, 17));
                 break;
             case 100:
-                na_2.setBackgroundColor(Color.rgb(189, 9, 41));
+                multiplierView.setBackgroundColor(Color.rgb(189, 9, 41));
                 break;
             case 1000:
-                na_2.setBackgroundColor(Color.rgb(247, 147, 0));
+                multiplierView.setBackgroundColor(Color.rgb(247, 147, 0));
                 break;
             case 10000:
-                na_2.setBackgroundColor(Color.rgb(240, 247, 0));
+                multiplierView.setBackgroundColor(Color.rgb(240, 247, 0));
                 break;
             case 100000:
-                na_2.setBackgroundColor(Color.rgb(2, 136, 18));
+                multiplierView.setBackgroundColor(Color.rgb(2, 136, 18));
                 break;
             case 1000000:
-                na_2.setBackgroundColor(Color.rgb(2, 24, 136));
+                multiplierView.setBackgroundColor(Color.rgb(2, 24, 136));
                 break;
             case 10000000:
-                na_2.setBackgroundColor(Color.rgb(104, 0, 108));
+                multiplierView.setBackgroundColor(Color.rgb(104, 0, 108));
                 break;
             case 8:
-                na_2.setBackgroundColor(Color.rgb(255, 215, 0));
+                multiplierView.setBackgroundColor(Color.rgb(255, 215, 0));
                 break;
             case 9:
-                na_2.setBackgroundColor(Color.rgb(221, 221, 221));
+                multiplierView.setBackgroundColor(Color.rgb(221, 221, 221));
                 break;
         }
         colorCalc();
@@ -561,39 +561,39 @@ public class ResistorColor extends AppCompatActivity {
         // uses E12, and 8 ±20% uses E6.
         switch (Integer.valueOf(digTol)) {
             case 0:
-                na5.setBackgroundColor(Color.rgb(158, 94, 17));
+                toleranceView.setBackgroundColor(Color.rgb(158, 94, 17));
                 compareE96();
                 break;
             case 1:
-                na5.setBackgroundColor(Color.rgb(189, 9, 41));
+                toleranceView.setBackgroundColor(Color.rgb(189, 9, 41));
                 compareE48();
                 break;
             case 2:
-                na5.setBackgroundColor(Color.rgb(2, 136, 18));
+                toleranceView.setBackgroundColor(Color.rgb(2, 136, 18));
                 compareE192();
                 break;
             case 3:
-                na5.setBackgroundColor(Color.rgb(2, 24, 136));
+                toleranceView.setBackgroundColor(Color.rgb(2, 24, 136));
                 compareE192();
                 break;
             case 4:
-                na5.setBackgroundColor(Color.rgb(104, 0, 108));
+                toleranceView.setBackgroundColor(Color.rgb(104, 0, 108));
                 compareE192();
                 break;
             case 5:
-                na5.setBackgroundColor(Color.rgb(85, 85, 85));
+                toleranceView.setBackgroundColor(Color.rgb(85, 85, 85));
                 compareE192();
                 break;
             case 6:
-                na5.setBackgroundColor(Color.rgb(255, 215, 0));
+                toleranceView.setBackgroundColor(Color.rgb(255, 215, 0));
                 compareE24();
                 break;
             case 7:
-                na5.setBackgroundColor(Color.rgb(221, 221, 221));
+                toleranceView.setBackgroundColor(Color.rgb(221, 221, 221));
                 compareE12();
                 break;
             case 8:
-                na5.setBackgroundColor(Color.BLACK);
+                toleranceView.setBackgroundColor(Color.BLACK);
                 compareE6();
                 break;
         }
