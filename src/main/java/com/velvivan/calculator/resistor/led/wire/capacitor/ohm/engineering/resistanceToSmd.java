@@ -59,11 +59,11 @@ public class resistanceToSmd extends AppCompatActivity {
     TextView digit3_tv, digit4_tv, E96_tv,btn_mab,btn_standard,btn_unit;
     ImageView smd1;
     String RInputChackStrandard2, RInputChange, SStandard, SidString, BStandard,numE96,ZaribE96,deltaString, num1_3, num2_3,num3_3,num1_4, num2_4,num3_4,num4_4;
-    ListView mabR3, standardR2,uniqR6;
+    ListView mabList, standardList,unitList;
     /**
      * Holds the list position of the chosen unit: 0 mΩ, 1 Ω, 2 kΩ, 3 MΩ.
      */
-    int uni6;
+    int uni;
     MyKeyboard mykeyboard;
     private FrameLayout adContainerView;
     private AdView adView;
@@ -155,78 +155,78 @@ public class resistanceToSmd extends AppCompatActivity {
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E6inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E6input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E6inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E6input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E6inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E6input()*100) );
                                 break;
                         } break;
                     case "E12":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E12inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E12input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E12inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E12input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E12inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E12input()*100) );
                                 break;
                         } break;
                     case "E24":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E24inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E24input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E24inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E24input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E24inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E24input()*100) );
                                 break;
                         } break;
                     case "E48":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E48inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E48input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E48inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E48input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E48inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E48input()*100) );
                                 break;
                         } break;
                     case "E96":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E96inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E96input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E96inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E96input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E96inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E96input()*100) );
                                 break;
                         } break;
                     case "E192":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E192inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E192input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E192inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E192input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E192inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E192input()*100) );
                                 break;
                         } break;
                 }
@@ -241,78 +241,78 @@ public class resistanceToSmd extends AppCompatActivity {
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E6inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E6input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E6inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E6input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E6inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E6input()*100) );
                                 break;
                         } break;
                     case "E12":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E12inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E12input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E12inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E12input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E12inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E12input()*100) );
                                 break;
                         } break;
                     case "E24":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E24inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E24input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E24inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E24input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E24inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E24input()*100) );
                                 break;
                         } break;
                     case "E48":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E48inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E48input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E48inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E48input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E48inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E48input()*100) );
                                 break;
                         } break;
                     case "E96":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E96inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E96input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E96inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E96input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E96inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E96input()*100) );
                                 break;
                         } break;
                     case "E192":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E192inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E192input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E192inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E192input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E192inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E192input()*100) );
                                 break;
                         } break;
                 }
@@ -326,7 +326,7 @@ public class resistanceToSmd extends AppCompatActivity {
         });
 
         // Position 1 in the unit list is Ω, which matches the default text on btn_unit.
-        uni6=1;
+        uni=1;
 
         digit3_tv = findViewById(R.id.digit3_tv);
         digit4_tv = findViewById(R.id.digit4_tv);
@@ -482,25 +482,25 @@ public class resistanceToSmd extends AppCompatActivity {
         dialog.setTitle("Standard value"); //Set Title of dialog
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.helpdialog); // Set less width for the background around window
         dialog.setContentView(R.layout.standardchoose); //Set
-        final  List<String> colors_name = Arrays.asList("1-10", "10-100", "100-1000");
+        final  List<String> ranges = Arrays.asList("1-10", "10-100", "100-1000");
         dialog.show(); // this will display your dialog
-        final ArrayAdapter<String> colorArray = new ArrayAdapter<>(this,R.layout.chechk,colors_name);
-        mabR3 = dialog.findViewById(R.id.Standard_list);  // Find the listview of the status in Dialog
-        mabR3.setAdapter(colorArray);
-        mabR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        final ArrayAdapter<String> rangeAdapter = new ArrayAdapter<>(this,R.layout.chechk,ranges);
+        mabList = dialog.findViewById(R.id.Standard_list);  // Find the listview of the status in Dialog
+        mabList.setAdapter(rangeAdapter);
+        mabList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         //check the current value.
         switch (btn_mab.getText().toString()){
-            case "1-10": mabR3.setItemChecked(0, true); break;
-            case "10-100": mabR3.setItemChecked(1, true); break;
-            case "100-1000": mabR3.setItemChecked(2, true); break;
+            case "1-10": mabList.setItemChecked(0, true); break;
+            case "10-100": mabList.setItemChecked(1, true); break;
+            case "100-1000": mabList.setItemChecked(2, true); break;
         }
 
 
-        mabR3.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+        mabList.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The list positions follow the order of colors_name. After the range changes,
+                // The list positions follow the order of ranges. After the range changes,
                 // tv_in is rewritten from the current slider position, which recomputes the codes.
                 switch (position){
                     case 0: btn_mab.setText("1-10"); break;
@@ -515,78 +515,78 @@ public class resistanceToSmd extends AppCompatActivity {
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E6inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E6input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E6inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E6input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E6inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E6input()*100) );
                                 break;
                         } break;
                     case "E12":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E12inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E12input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E12inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E12input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E12inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E12input()*100) );
                                 break;
                         } break;
                     case "E24":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E24inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E24input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E24inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E24input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E24inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E24input()*100) );
                                 break;
                         } break;
                     case "E48":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E48inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E48input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E48inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E48input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E48inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E48input()*100) );
                                 break;
                         } break;
                     case "E96":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E96inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E96input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E96inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E96input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E96inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E96input()*100) );
                                 break;
                         } break;
                     case "E192":
                         switch (btn_mab.getText().toString())
                         {
                             case "1-10":
-                                tv_in.setText(String.format("%.2f",E192inputR6()*1) );
+                                tv_in.setText(String.format("%.2f",E192input()*1) );
                                 break;
                             case "10-100":
-                                tv_in.setText(String.format("%.1f",E192inputR6()*10) );
+                                tv_in.setText(String.format("%.1f",E192input()*10) );
                                 break;
                             case "100-1000":
-                                tv_in.setText(String.format("%.0f",E192inputR6()*100) );
+                                tv_in.setText(String.format("%.0f",E192input()*100) );
                                 break;
                         } break;
                 }
@@ -608,24 +608,24 @@ public class resistanceToSmd extends AppCompatActivity {
         dialog.setTitle("Standard value"); //Set Title of dialog
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.helpdialog); // Set less width for the background around window
         dialog.setContentView(R.layout.standardchoose); //Set
-        final  List<String> colors_name = Arrays.asList("E6", "E12", "E24","E48","E96","E192");
+        final  List<String> series = Arrays.asList("E6", "E12", "E24","E48","E96","E192");
         dialog.show(); // this will display your dialog
-        final ArrayAdapter<String> colorArray = new ArrayAdapter<>(this,R.layout.chechk,colors_name);
-        standardR2 = dialog.findViewById(R.id.Standard_list);  // Find the listview of the status in Dialog
-        standardR2.setAdapter(colorArray);
-        standardR2.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        final ArrayAdapter<String> seriesAdapter = new ArrayAdapter<>(this,R.layout.chechk,series);
+        standardList = dialog.findViewById(R.id.Standard_list);  // Find the listview of the status in Dialog
+        standardList.setAdapter(seriesAdapter);
+        standardList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         //check the current value.
         switch (btn_standard.getText().toString()){
-            case "E6": standardR2.setItemChecked(0, true); break;
-            case "E12": standardR2.setItemChecked(1, true); break;
-            case "E24": standardR2.setItemChecked(2, true); break;
-            case "E48": standardR2.setItemChecked(3, true); break;
-            case "E96": standardR2.setItemChecked(4, true); break;
-            case "E192": standardR2.setItemChecked(5, true); break;
+            case "E6": standardList.setItemChecked(0, true); break;
+            case "E12": standardList.setItemChecked(1, true); break;
+            case "E24": standardList.setItemChecked(2, true); break;
+            case "E48": standardList.setItemChecked(3, true); break;
+            case "E96": standardList.setItemChecked(4, true); break;
+            case "E192": standardList.setItemChecked(5, true); break;
         }
 
 
-        standardR2.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+        standardList.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -659,37 +659,37 @@ public class resistanceToSmd extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.helpdialog);
         dialog.setContentView(R.layout.standardchoose);
 
-        final  List<String> colors_name = Arrays.asList("mΩ", "Ω", "kΩ","MΩ");
+        final  List<String> units = Arrays.asList("mΩ", "Ω", "kΩ","MΩ");
         dialog.show();
-        final ArrayAdapter<String> colorArray = new ArrayAdapter<>(this,R.layout.chechk,colors_name);
-        uniqR6 = dialog.findViewById(R.id.Standard_list);
-        uniqR6.setAdapter(colorArray);
-        uniqR6.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        final ArrayAdapter<String> unitAdapter = new ArrayAdapter<>(this,R.layout.chechk,units);
+        unitList = dialog.findViewById(R.id.Standard_list);
+        unitList.setAdapter(unitAdapter);
+        unitList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         //check the current value.
         switch (btn_unit.getText().toString()){
-            case "mΩ": uniqR6.setItemChecked(0, true); break;
-            case "Ω": uniqR6.setItemChecked(1, true); break;
-            case "kΩ": uniqR6.setItemChecked(2, true); break;
-            case "MΩ": uniqR6.setItemChecked(3, true); break;
-            case "GΩ": uniqR6.setItemChecked(4, true); break;
+            case "mΩ": unitList.setItemChecked(0, true); break;
+            case "Ω": unitList.setItemChecked(1, true); break;
+            case "kΩ": unitList.setItemChecked(2, true); break;
+            case "MΩ": unitList.setItemChecked(3, true); break;
+            case "GΩ": unitList.setItemChecked(4, true); break;
         }
 
-        uniqR6.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+        unitList.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Only the button text and uni6 change here. The codes update on the next edit of
+                // Only the button text and uni change here. The codes update on the next edit of
                 // tv_in, since getResistor reads the unit from btn_unit at that time.
-                String item_btn = colorArray.getItem(position);
+                String item_btn = unitAdapter.getItem(position);
                 btn_unit.setText(item_btn);
-                uni6 = position;
+                uni = position;
                 dialog.dismiss();
             }
         });
     }
     // DataBase ================================
 
-    public Double E6inputR6()
+    public Double E6input()
     {
                // Opens and closes the database on every call. It returns the first column of the
                // requested row of the E6 table.
@@ -702,7 +702,7 @@ public class resistanceToSmd extends AppCompatActivity {
                access.close();
                return Double.valueOf(value.get(0));
     }
-    public Double E12inputR6()
+    public Double E12input()
     {
                DatabaseAccess access = DatabaseAccess.getInstance(this); //Create DB access.
                access.open(); //Open DB.
@@ -710,7 +710,7 @@ public class resistanceToSmd extends AppCompatActivity {
                access.close();
                return Double.valueOf(value.get(0));
     }
-    public Double E24inputR6()
+    public Double E24input()
     {
                DatabaseAccess access = DatabaseAccess.getInstance(this); //Create DB access.
                access.open(); //Open DB.
@@ -718,7 +718,7 @@ public class resistanceToSmd extends AppCompatActivity {
                access.close();
                return Double.valueOf(value.get(0));
     }
-    public Double E48inputR6()
+    public Double E48input()
     {
                DatabaseAccess access = DatabaseAccess.getInstance(this); //Create DB access.
                access.open(); //Open DB.
@@ -726,7 +726,7 @@ public class resistanceToSmd extends AppCompatActivity {
                access.close();
                return Double.valueOf(value.get(0));
     }
-    public Double E96inputR6()
+    public Double E96input()
     {
                DatabaseAccess access = DatabaseAccess.getInstance(this); //Create DB access.
                access.open(); //Open DB.
@@ -734,7 +734,7 @@ public class resistanceToSmd extends AppCompatActivity {
                access.close();
                return Double.valueOf(value.get(0));
     }
-    public Double E192inputR6()
+    public Double E192input()
     {
                DatabaseAccess access = DatabaseAccess.getInstance(this); //Create DB access.
                access.open(); //Open DB.
