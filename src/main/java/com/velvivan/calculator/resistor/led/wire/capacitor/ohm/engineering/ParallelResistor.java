@@ -3772,7 +3772,7 @@ String Standard;
         final Dialog d = new Dialog(this);
         // This must come before setContentView, because Android rejects window features requested
         // after content has been added.
-        d.requestWindowFeature(d.getWindow().FEATURE_NO_TITLE);
+        d.requestWindowFeature(Window.FEATURE_NO_TITLE);
         d.setTitle("Standard value");
         d.getWindow()
                 .setBackgroundDrawableResource(R.drawable.helpdialog);
@@ -3780,8 +3780,8 @@ String Standard;
         d.show();
         // This order defines the positions stored in uni4 and the indices used in the switch
         // below, so change them together.
-        List<String> var = Arrays.asList("m\u03A9", "\u03A9", "k\u03A9", "M\u03A9", "G\u03A9");
-        final ArrayAdapter<String> unitArray = new ArrayAdapter<String>(this, R.layout.chechk, var);
+        List<String> units = Arrays.asList("m\u03A9", "\u03A9", "k\u03A9", "M\u03A9", "G\u03A9");
+        final ArrayAdapter<String> unitArray = new ArrayAdapter<String>(this, R.layout.chechk, units);
         uniqR4 = d.findViewById(R.id.Standard_list);
         uniqR4.setAdapter(unitArray);
         // Single choice mode must be set before setItemChecked, or the check mark is not kept.
@@ -3850,15 +3850,15 @@ String Standard;
      */
     public void unit_R5(View v) {
         final Dialog d = new Dialog(this);
-        d.requestWindowFeature(d.getWindow().FEATURE_NO_TITLE);
+        d.requestWindowFeature(Window.FEATURE_NO_TITLE);
         d.setTitle("Standard value");
         d.getWindow()
                 .setBackgroundDrawableResource(R.drawable.helpdialog);
         d.setContentView(R.layout.standardchoose);
         d.show();
         // Keep this order in step with the switch indices and with uni5.
-        List<String> var = Arrays.asList("m\u03A9", "\u03A9", "k\u03A9", "M\u03A9", "G\u03A9");
-        final ArrayAdapter<String> unitArray = new ArrayAdapter<String>(this, R.layout.chechk, var);
+        List<String> units = Arrays.asList("m\u03A9", "\u03A9", "k\u03A9", "M\u03A9", "G\u03A9");
+        final ArrayAdapter<String> unitArray = new ArrayAdapter<String>(this, R.layout.chechk, units);
         uniqR5 = d.findViewById(R.id.Standard_list);
         uniqR5.setAdapter(unitArray);
         uniqR5.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -3919,15 +3919,15 @@ String Standard;
      */
     public void unit_R6(View v) {
         final Dialog d = new Dialog(this);
-        d.requestWindowFeature(d.getWindow().FEATURE_NO_TITLE);
+        d.requestWindowFeature(Window.FEATURE_NO_TITLE);
         d.setTitle("Standard value");
         d.getWindow()
                 .setBackgroundDrawableResource(R.drawable.helpdialog);
         d.setContentView(R.layout.standardchoose);
         d.show();
         // Keep this order in step with the switch indices and with uni6.
-        List<String> var = Arrays.asList("m\u03A9", "\u03A9", "k\u03A9", "M\u03A9", "G\u03A9");
-        final ArrayAdapter<String> unitArray = new ArrayAdapter<String>(this, R.layout.chechk, var);
+        List<String> units = Arrays.asList("m\u03A9", "\u03A9", "k\u03A9", "M\u03A9", "G\u03A9");
+        final ArrayAdapter<String> unitArray = new ArrayAdapter<String>(this, R.layout.chechk, units);
         uniqR6 = d.findViewById(R.id.Standard_list);
         uniqR6.setAdapter(unitArray);
         uniqR6.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -3988,15 +3988,15 @@ String Standard;
      */
     public void unit_R7(View v) {
         final Dialog d = new Dialog(this);
-        d.requestWindowFeature(d.getWindow().FEATURE_NO_TITLE);
+        d.requestWindowFeature(Window.FEATURE_NO_TITLE);
         d.setTitle("Standard value");
         d.getWindow()
                 .setBackgroundDrawableResource(R.drawable.helpdialog);
         d.setContentView(R.layout.standardchoose);
         d.show();
         // Keep this order in step with the switch indices and with uni7.
-        List<String> var = Arrays.asList("m\u03A9", "\u03A9", "k\u03A9", "M\u03A9", "G\u03A9");
-        final ArrayAdapter<String> unitArray = new ArrayAdapter<String>(this, R.layout.chechk, var);
+        List<String> units = Arrays.asList("m\u03A9", "\u03A9", "k\u03A9", "M\u03A9", "G\u03A9");
+        final ArrayAdapter<String> unitArray = new ArrayAdapter<String>(this, R.layout.chechk, units);
         uniqR7 = d.findViewById(R.id.Standard_list);
         uniqR7.setAdapter(unitArray);
         uniqR7.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -4057,15 +4057,15 @@ String Standard;
      */
     public void unit_R8(View v) {
         final Dialog d = new Dialog(this);
-        d.requestWindowFeature(d.getWindow().FEATURE_NO_TITLE);
+        d.requestWindowFeature(Window.FEATURE_NO_TITLE);
         d.setTitle("Standard value");
         d.getWindow()
                 .setBackgroundDrawableResource(R.drawable.helpdialog);
         d.setContentView(R.layout.standardchoose);
         d.show();
         // Keep this order in step with the switch indices and with uni8.
-        List<String> var = Arrays.asList("m\u03A9", "\u03A9", "k\u03A9", "M\u03A9", "G\u03A9");
-        final ArrayAdapter<String> unitArray = new ArrayAdapter<String>(this, R.layout.chechk, var);
+        List<String> units = Arrays.asList("m\u03A9", "\u03A9", "k\u03A9", "M\u03A9", "G\u03A9");
+        final ArrayAdapter<String> unitArray = new ArrayAdapter<String>(this, R.layout.chechk, units);
         uniqR8 = d.findViewById(R.id.Standard_list);
         uniqR8.setAdapter(unitArray);
         uniqR8.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -4131,9 +4131,8 @@ String Standard;
 
         // List order is the index stored in uni9 and the order the switch below checks, so
         // reordering here changes what uni9 means.
-        String[] unit = {"mΩ", "Ω", "kΩ", "MΩ", "GΩ"};
-        List<String> mob = Arrays.asList(unit);
-        final ArrayAdapter unitArray = new ArrayAdapter(this, R.layout.chechk, mob);
+        List<String> units = Arrays.asList("mΩ", "Ω", "kΩ", "MΩ", "GΩ");
+        final ArrayAdapter<String> unitArray = new ArrayAdapter<>(this, R.layout.chechk, units);
         uniqR9 = dialog1.findViewById(R.id.Standard_list);
         uniqR9.setAdapter(unitArray);
         uniqR9.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -4162,11 +4161,11 @@ String Standard;
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String sun = (String) unitArray.getItem(position);
+                String unit = unitArray.getItem(position);
 
                 // The label and uni9 are set before the recalculation calls, so any of them that
                 // reads the unit sees the new choice.
-                unit_tv_R9.setText(sun);
+                unit_tv_R9.setText(unit);
                 uni9 = position;
                 try {
                     result();
@@ -4204,9 +4203,8 @@ String Standard;
         dialog.show();
 
         // Same order and index meaning as the list in unit_R9, stored here in uni10.
-        String[] unit = {"mΩ", "Ω", "kΩ", "MΩ", "GΩ"};
-        List<String> mob = Arrays.asList(unit);
-        final ArrayAdapter unitArray = new ArrayAdapter(this, R.layout.chechk, mob);
+        List<String> units = Arrays.asList("mΩ", "Ω", "kΩ", "MΩ", "GΩ");
+        final ArrayAdapter<String> unitArray = new ArrayAdapter<>(this, R.layout.chechk, units);
         uniqR10 = dialog.findViewById(R.id.Standard_list);
         uniqR10.setAdapter(unitArray);
         uniqR10.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -4234,11 +4232,11 @@ String Standard;
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String sun = (String) unitArray.getItem(position);
+                String unit = unitArray.getItem(position);
 
                 // Same order as unit_R9: the label and uni10 change before the result is
                 // recalculated.
-                unit_tv_R10.setText(sun);
+                unit_tv_R10.setText(unit);
                 uni10 = position;
                 try {
                     result();
@@ -5127,19 +5125,19 @@ String Standard;
             // only the first list entries are needed afterwards.
             databaseAccess.open();
 
-            List<String> M480 = databaseAccess.getBE48(zc);
+            List<String> be48List = databaseAccess.getBE48(zc);
 
-            List<String> M481 = databaseAccess.getSE48(zc);
+            List<String> se48List = databaseAccess.getSE48(zc);
 
 
             // fall back to default values when the lookup finds nothing
-            if (M480.isEmpty()) {
-                M480.add(0, "10");
+            if (be48List.isEmpty()) {
+                be48List.add(0, "10");
             }
 
 
-            if (M481.isEmpty()) {
-                M481.add(0, "0.95");
+            if (se48List.isEmpty()) {
+                se48List.add(0, "0.95");
             }
 
             databaseAccess.close();
@@ -5153,35 +5151,35 @@ String Standard;
                 // the second text. For example, "10" becomes "0.010Ω".
                 if (rc == 0) {
 
-                    bcz = Float.valueOf(M480.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
                     bczWrite = String.format("%.3f", (bcz / 1000)) + "Ω";
                     sczWrite = " ";
                 } else if (0.01 <= rc && rc < 0.1) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
                     bczWrite = String.format("%.2f", (bcz / 100)) + "mΩ";
                     sczWrite = String.format("%.2f", (scz / 100)) + "mΩ";
                 } else if (0.1 <= rc && rc < 1) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
                     bczWrite = String.format("%.2f", (bcz / 10)) + "mΩ";
                     sczWrite = String.format("%.2f", (scz / 10)) + "mΩ";
                 } else if (1 <= rc && rc < 10) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
                     bczWrite = String.format("%.2f", bcz) + "mΩ";
                     sczWrite = String.format("%.2f", scz) + "mΩ";
                 } else if (10 <= rc && rc < 100) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
                     // The looked-up figures are treated as single-decade values, so 10 ≤ rc < 100
                     // multiplies them by 10. With the defaults 10 and 0.95 this shows "100.00mΩ"
                     // and "9.50mΩ".
                     bczWrite = String.format("%.2f", (bcz * 10)) + "mΩ";
                     sczWrite = String.format("%.2f", (scz * 10)) + "mΩ";
                 } else if (100 <= rc && rc < 1000) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
                     bczWrite = String.format("%.2f", (bcz * 100)) + "mΩ";
                     sczWrite = String.format("%.2f", (scz * 100)) + "mΩ";
                 } else if (rc == 0) {
@@ -5193,19 +5191,19 @@ String Standard;
                 // From 1 Ω up to 1000 Ω, rc equals c and the unit is plain ohms.
                 rc = c;
                 if (1 <= rc && rc < 10) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
                     bczWrite = String.format("%.2f", bcz) + "Ω";
                     sczWrite = String.format("%.2f", scz) + "Ω";
                 } else if (10 <= rc && rc < 100) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 10)) + "Ω";
                     sczWrite = String.format("%.2f", (scz * 10)) + "Ω";
                 } else if (100 <= rc && rc < 1000) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 100)) + "Ω";
                     sczWrite = String.format("%.2f", (scz * 100)) + "Ω";
@@ -5220,21 +5218,21 @@ String Standard;
                 rc = (c / 1000);
 
                 if (1 <= rc && rc < 10) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
                     bczWrite = String.format("%.2f", bcz) + "kΩ";
                     sczWrite = String.format("%.2f", scz) + "kΩ";
                 } else if (10 <= rc && rc < 100) {
 
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
                     bczWrite = String.format("%.2f", (bcz * 10)) + "kΩ";
                     sczWrite = String.format("%.2f", (scz * 10)) + "kΩ";
 
                 } else if (100 <= rc && rc < 1000) {
 
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 100)) + "kΩ";
                     sczWrite = String.format("%.2f", (scz * 100)) + "kΩ";
@@ -5250,8 +5248,8 @@ String Standard;
                 rc = (c / 1000000);
 
                 if (1 <= rc && rc < 10) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
 
                     bczWrite = String.format("%.2f", bcz) + "MΩ";
                     sczWrite = String.format("%.2f", scz) + "MΩ";
@@ -5260,16 +5258,16 @@ String Standard;
                     // Stores the mantissa of rc, so rc = 47 gives "4.70"; this does not change the
                     // lists already fetched in this call.
                     zc = String.format("%.2f", rc / 10);
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
 
 
                     bczWrite = String.format("%.2f", bcz * 10) + "MΩ";
                     sczWrite = String.format("%.2f", scz * 10) + "MΩ";
                 } else if (100 <= rc && rc < 1000) {
                     zc = String.format("%.2f", rc / 100);
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 100)) + "MΩ";
                     sczWrite = String.format("%.2f", (scz * 100)) + "MΩ";
@@ -5284,20 +5282,20 @@ String Standard;
                 // branch matches and the texts are not updated.
                 rc = c / (1000000000F);
                 if (1 <= rc && rc < 10) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
 
                     bczWrite = String.format("%.2f", bcz) + "GΩ";
                     sczWrite = String.format("%.2f", scz) + "GΩ";
                 } else if (10 <= rc && rc < 100) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 10)) + "GΩ";
                     sczWrite = String.format("%.2f", (scz * 10)) + "GΩ";
                 } else if (100 <= rc && rc < 1000) {
-                    bcz = Float.valueOf(M480.get(0));
-                    scz = Float.valueOf(M481.get(0));
+                    bcz = Float.valueOf(be48List.get(0));
+                    scz = Float.valueOf(se48List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 100)) + "GΩ";
                     sczWrite = String.format("%.2f", (scz * 100)) + "GΩ";
@@ -5327,18 +5325,18 @@ String Standard;
             db = DatabaseAccess.getInstance(this);
             db.open();
 
-            List<String> M240 = db.getBE24(zc);
+            List<String> be24List = db.getBE24(zc);
 
-            List<String> M241 = db.getSE24(zc);
+            List<String> se24List = db.getSE24(zc);
 
             // fall back to default values when the lookup finds nothing
-            if (M240.isEmpty()) {
-                M240.add(0, "10");
+            if (be24List.isEmpty()) {
+                be24List.add(0, "10");
             }
 
-            if (M241.isEmpty()) {
+            if (se24List.isEmpty()) {
                 // The E24 default for the second list is 0.91, unlike the 0.95 used for E48.
-                M241.add(0, "0.91");
+                se24List.add(0, "0.91");
             }
 
 
@@ -5350,26 +5348,26 @@ String Standard;
                 // At c = 0 the default "10" is shown as "0.010Ω" and the second text is blank.
                 if (rc == 0) {
 
-                    bcz = Float.valueOf(M240.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
 
                     bczWrite = String.format("%.3f", (bcz / 1000)) + "Ω";
                     sczWrite = " ";
                 } else if (0.01 <= rc && rc < 0.1) {
 
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz / 100)) + "mΩ";
                     sczWrite = String.format("%.2f", (scz / 100)) + "mΩ";
                 } else if (0.1 <= rc && rc < 1) {
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz / 10)) + "mΩ";
                     sczWrite = String.format("%.2f", (scz / 10)) + "mΩ";
                 } else if (1 <= rc && rc < 10) {
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
 
                     bczWrite = String.format("%.2f", bcz) + "mΩ";
@@ -5378,16 +5376,16 @@ String Standard;
                     // In milliohms, c = 0.047 gives rc = 47 and stores zc = "4.70" for the next
                     // lookup.
                     zc = String.format("%.2f", rc / 10);
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
 
                     bczWrite = String.format("%.2f", (bcz * 10)) + "mΩ";
                     sczWrite = String.format("%.2f", (scz * 10)) + "mΩ";
                 } else if (100 <= rc && rc < 1000) {
                     zc = String.format("%.2f", rc / 100);
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 100)) + "mΩ";
                     sczWrite = String.format("%.2f", (scz * 100)) + "mΩ";
@@ -5399,8 +5397,8 @@ String Standard;
             } else if (1 <= c && c < 1000) {
                 rc = c;
                 if (1 <= rc && rc < 10) {
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
                     bczWrite = String.format("%.2f", bcz) + "Ω";
                     sczWrite = String.format("%.2f", scz) + "Ω";
@@ -5408,15 +5406,15 @@ String Standard;
                     // For c = 470, rc / 100 is not used here; rc = 470 falls in the next branch
                     // and stores "4.70".
                     zc = String.format("%.2f", rc / 10);
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 10)) + "Ω";
                     sczWrite = String.format("%.2f", (scz * 10)) + "Ω";
                 } else if (100 <= rc && rc < 1000) {
                     zc = String.format("%.2f", rc / 100);
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 100)) + "Ω";
                     sczWrite = String.format("%.2f", (scz * 100)) + "Ω";
@@ -5431,23 +5429,23 @@ String Standard;
                 rc = (c / 1000);
 
                 if (1 <= rc && rc < 10) {
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
                     bczWrite = String.format("%.2f", bcz) + "kΩ";
                     sczWrite = String.format("%.2f", scz) + "kΩ";
                 } else if (10 <= rc && rc < 100) {
 
                     zc = String.format("%.2f", rc / 10);
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
                     bczWrite = String.format("%.2f", (bcz * 10)) + "kΩ";
                     sczWrite = String.format("%.2f", (scz * 10)) + "kΩ";
 
                 } else if (100 <= rc && rc < 1000) {
 
                     zc = String.format("%.2f", rc / 100);
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 100)) + "kΩ";
                     sczWrite = String.format("%.2f", (scz * 100)) + "kΩ";
@@ -5463,24 +5461,24 @@ String Standard;
                 rc = (c / 1000000);
 
                 if (1 <= rc && rc < 10) {
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
                     bczWrite = String.format("%.2f", bcz) + "MΩ";
                     sczWrite = String.format("%.2f", scz) + "MΩ";
 
                 } else if (10 <= rc && rc < 100) {
                     zc = String.format("%.2f", rc / 10);
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
 
                     bczWrite = String.format("%.2f", bcz * 10) + "MΩ";
                     sczWrite = String.format("%.2f", scz * 10) + "MΩ";
                 } else if (100 <= rc && rc < 1000) {
                     zc = String.format("%.2f", rc / 100);
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 100)) + "MΩ";
                     sczWrite = String.format("%.2f", (scz * 100)) + "MΩ";
@@ -5493,22 +5491,22 @@ String Standard;
             } else if (1000000000 <= c) {
                 rc = c / (1000000000F);
                 if (1 <= rc && rc < 10) {
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
                     bczWrite = String.format("%.2f", bcz) + "GΩ";
                     sczWrite = String.format("%.2f", scz) + "GΩ";
                 } else if (10 <= rc && rc < 100) {
                     zc = String.format("%.2f", rc / 10);
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 10)) + "GΩ";
                     sczWrite = String.format("%.2f", (scz * 10)) + "GΩ";
                 } else if (100 <= rc && rc < 1000) {
                     zc = String.format("%.2f", rc / 100);
-                    bcz = Float.valueOf(M240.get(0));
-                    scz = Float.valueOf(M241.get(0));
+                    bcz = Float.valueOf(be24List.get(0));
+                    scz = Float.valueOf(se24List.get(0));
 
                     bczWrite = String.format("%.2f", (bcz * 100)) + "GΩ";
                     sczWrite = String.format("%.2f", (scz * 100)) + "GΩ";
@@ -6990,12 +6988,12 @@ String Standard;
     public Double E6inputR3(){
         DatabaseAccess db=DatabaseAccess.getInstance(this);
         db.open();
-        int result=seekBar3.getProgress();
+        int progress=seekBar3.getProgress();
         // Seek bar progress starts at 0 and row ids start at 1, so progress 0 reads id 1.
-        int id=result+1;
-        List<String> quotes=db.getE6input(id);
+        int id=progress+1;
+        List<String> values=db.getE6input(id);
         db.close();
-        return Double.valueOf(quotes.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -7004,11 +7002,11 @@ String Standard;
     public Double E12inputR3(){
         DatabaseAccess db=DatabaseAccess.getInstance(this);
         db.open();
-        int result=seekBar3.getProgress();
-        int id=result+1;
-        List<String> quotes=db.getE12input(id);
+        int progress=seekBar3.getProgress();
+        int id=progress+1;
+        List<String> values=db.getE12input(id);
         db.close();
-        return Double.valueOf(quotes.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -7017,11 +7015,11 @@ String Standard;
     public Double E24inputR3(){
         DatabaseAccess db=DatabaseAccess.getInstance(this);
         db.open();
-        int result=seekBar3.getProgress();
-        int id=result+1;
-        List<String> quotes=db.getE24input(id);
+        int progress=seekBar3.getProgress();
+        int id=progress+1;
+        List<String> values=db.getE24input(id);
         db.close();
-        return Double.valueOf(quotes.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -7030,11 +7028,11 @@ String Standard;
     public Double E48inputR3(){
         DatabaseAccess db=DatabaseAccess.getInstance(this);
         db.open();
-        int result=seekBar3.getProgress();
-        int id=result+1;
-        List<String> quotes=db.getE48input(id);
+        int progress=seekBar3.getProgress();
+        int id=progress+1;
+        List<String> values=db.getE48input(id);
         db.close();
-        return Double.valueOf(quotes.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -7043,11 +7041,11 @@ String Standard;
     public Double E96inputR3(){
         DatabaseAccess db=DatabaseAccess.getInstance(this);
         db.open();
-        int result=seekBar3.getProgress();
-        int id=result+1;
-        List<String> quotes=db.getE96input(id);
+        int progress=seekBar3.getProgress();
+        int id=progress+1;
+        List<String> values=db.getE96input(id);
         db.close();
-        return Double.valueOf(quotes.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -7056,11 +7054,11 @@ String Standard;
     public Double E192inputR3(){
         DatabaseAccess db=DatabaseAccess.getInstance(this);
         db.open();
-        int result=seekBar3.getProgress();
-        int id=result+1;
-        List<String> quotes=db.getE192input(id);
+        int progress=seekBar3.getProgress();
+        int id=progress+1;
+        List<String> values=db.getE192input(id);
         db.close();
-        return Double.valueOf(quotes.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     //shengming 4 resistor
