@@ -193,7 +193,7 @@ String Standard;
         toolbar.setTitle(R.string.parallelToolbarTitle);
         // The start margin is in pixels, so its visible width shrinks as screen density grows.
         toolbar.setTitleMarginStart(100);
-        toolbar.setTitleTextColor(Color.rgb(0,0,0));
+        toolbar.setTitleTextColor(Color.BLACK);
         setSupportActionBar(toolbar);
 
         setSupportActionBar(toolbar);

@@ -447,7 +447,7 @@ public class ResistorColor extends AppCompatActivity {
                 band1View.setBackgroundColor(Color.rgb(85, 85, 85));
                 break;
             case 9:
-                band1View.setBackgroundColor(Color.rgb(255, 255, 255));
+                band1View.setBackgroundColor(Color.WHITE);
                 break;
         }
         colorCalc();
@@ -488,7 +488,7 @@ public class ResistorColor extends AppCompatActivity {
                 band2View.setBackgroundColor(Color.rgb(85, 85, 85));
                 break;
             case 9:
-                band2View.setBackgroundColor(Color.rgb(255, 255, 255));
+                band2View.setBackgroundColor(Color.WHITE);
                 break;
         }
         colorCalc();

@@ -423,7 +423,7 @@ public class ResistorColor5band extends AppCompatActivity {
                 band1View.setBackgroundColor(Color.rgb(85,85,85));
                 break;
             case 9:
-                band1View.setBackgroundColor(Color.rgb(255,255,255));
+                band1View.setBackgroundColor(Color.WHITE);
                 break;
         }
         // Recalculate before compareAll, because the series lookup reads resistance.
@@ -464,7 +464,7 @@ public class ResistorColor5band extends AppCompatActivity {
                 band2View.setBackgroundColor(Color.rgb(85,85,85));
                 break;
             case 9:
-                band2View.setBackgroundColor(Color.rgb(255,255,255));
+                band2View.setBackgroundColor(Color.WHITE);
                 break;
         }
         colorCalc();
@@ -505,7 +505,7 @@ public class ResistorColor5band extends AppCompatActivity {
                 band3View.setBackgroundColor(Color.rgb(85,85,85));
                 break;
             case 9:
-                band3View.setBackgroundColor(Color.rgb(255,255,255));
+                band3View.setBackgroundColor(Color.WHITE);
                 break;
         }
         colorCalc();

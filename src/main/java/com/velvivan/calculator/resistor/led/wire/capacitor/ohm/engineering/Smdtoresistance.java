@@ -380,7 +380,7 @@ Toolbar toolbar;
 
                 break;
             case 9:
-                band4_1.setBackgroundColor(Color.rgb(255,255,255));
+                band4_1.setBackgroundColor(Color.WHITE);
 
                 break;
         }
@@ -431,7 +431,7 @@ Toolbar toolbar;
 
                 break;
             case 9:
-                band4_2.setBackgroundColor(Color.rgb(255,255,255));
+                band4_2.setBackgroundColor(Color.WHITE);
 
                 break;
         }
