@@ -6022,10 +6022,10 @@ String Standard;
       dialog.show();
       // The order of these labels defines the list positions that the preselect switch and the
       // click switch below both map by index.
-      List<String> ml = Arrays.asList("1-10", "10-100", "100-1000");
-      ArrayAdapter<String> mlist = new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, ml);
+      List<String> ranges = Arrays.asList("1-10", "10-100", "100-1000");
+      ArrayAdapter<String> rangeAdapter = new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, ranges);
       mabR1 = dialog.findViewById(R.id.Standard_list);
-      mabR1.setAdapter(mlist);
+      mabR1.setAdapter(rangeAdapter);
       mabR1.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
       // Preselects the row whose label equals the button text exactly, so any other text leaves no
       // row checked.
@@ -6164,10 +6164,10 @@ String Standard;
         dialog.show();
         // Positions 0 to 8 in this list must match both the preselect cases and the click cases
         // below.
-        List<String> ml = Arrays.asList("0.05%", "0.1%", "0.25%", "0.5%", "1%","2%", "5%", "10%", "20%");
-        ArrayAdapter<String> mlist = new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, ml);
+        List<String> tolerances = Arrays.asList("0.05%", "0.1%", "0.25%", "0.5%", "1%","2%", "5%", "10%", "20%");
+        ArrayAdapter<String> toleranceAdapter = new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, tolerances);
         tolR1 = dialog.findViewById(R.id.Standard_list);
-        tolR1.setAdapter(mlist);
+        tolR1.setAdapter(toleranceAdapter);
         tolR1.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         switch (btn_tlr_R1.getText().toString()) {
             case "0.05%":
@@ -6307,10 +6307,10 @@ String Standard;
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.helpdialog);
         dialog.setContentView(R.layout.standardchoose);
         dialog.show();
-        List<String> ml = Arrays.asList("0.05%", "0.1%", "0.25%", "0.5%", "1%","2%", "5%", "10%", "20%");
-        ArrayAdapter<String> mlist = new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, ml);
+        List<String> tolerances = Arrays.asList("0.05%", "0.1%", "0.25%", "0.5%", "1%","2%", "5%", "10%", "20%");
+        ArrayAdapter<String> toleranceAdapter = new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, tolerances);
         tolR2 = dialog.findViewById(R.id.Standard_list);
-        tolR2.setAdapter(mlist);
+        tolR2.setAdapter(toleranceAdapter);
         tolR2.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         switch (btn_tlr_R2.getText().toString()) {
             case "0.05%":
@@ -6391,11 +6391,11 @@ String Standard;
         dialog.setContentView(R.layout.standardchoose);
         // The position of each series here must match both the preselect cases and the click
         // cases, which also set the seek bar size.
-        List<String> ml = Arrays.asList("E6", "E12", "E24", "E48", "E96", "E192");
+        List<String> series = Arrays.asList("E6", "E12", "E24", "E48", "E96", "E192");
         dialog.show();
-        ArrayAdapter<String> mlist = new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, ml);
+        ArrayAdapter<String> seriesAdapter = new ArrayAdapter<String>(ParallelResistor.this, R.layout.chechk, series);
         standardR2 = dialog.findViewById(R.id.Standard_list);
-        standardR2.setAdapter(mlist);
+        standardR2.setAdapter(seriesAdapter);
         standardR2.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         switch (btn_stan_R2.getText().toString()) {
             case "E6":
@@ -6668,9 +6668,9 @@ String Standard;
         List<String> standvalue = Arrays.asList("E6", "E12", "E24", "E48", "E96", "E192");
         standR3.show();
 
-        ArrayAdapter<String> arrayAdapterx = new ArrayAdapter<>(this, R.layout.chechk, standvalue);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.chechk, standvalue);
         standardR3 = standR3.findViewById(R.id.Standard_list);
-        standardR3.setAdapter(arrayAdapterx);
+        standardR3.setAdapter(arrayAdapter);
         standardR3.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
         // Marks the current series as selected. An unrecognised label leaves the list unchecked.
         switch (btn_stan_R3.getText().toString()) {
@@ -7647,8 +7647,8 @@ String Standard;
         dialog.setContentView(R.layout.standardchoose);
         dialog.show();
 
-        List<String> sd = Arrays.asList("1-10", "10-100", "100-1000");
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.chechk, sd);
+        List<String> ranges = Arrays.asList("1-10", "10-100", "100-1000");
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.chechk, ranges);
         mabR3 = dialog.findViewById(R.id.Standard_list);
         mabR3.setAdapter(arrayAdapter);
         mabR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -7663,7 +7663,7 @@ String Standard;
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Positions follow the order of sd, so reordering that list without this switch
+                // Positions follow the order of ranges, so reordering that list without this switch
                 // writes the wrong label.
                 switch (position) {
                     case 0:
@@ -7797,8 +7797,8 @@ String Standard;
         dialog.setContentView(R.layout.standardchoose);
         dialog.show();
 
-        List<String> sd = Arrays.asList("0.05%", "0.1%", "0.25%", "0.5%", "1%", "2%", "5%", "10%", "20%");
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.chechk, sd);
+        List<String> tolerances = Arrays.asList("0.05%", "0.1%", "0.25%", "0.5%", "1%", "2%", "5%", "10%", "20%");
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.chechk, tolerances);
         tolR5 = dialog.findViewById(R.id.Standard_list);
         tolR5.setAdapter(arrayAdapter);
         tolR5.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -7819,7 +7819,7 @@ String Standard;
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Case numbers track the order of sd above.
+                // Case numbers track the order of tolerances above.
                 switch (position) {
                     case 0:
                         btn_tlr_R5.setText("0.05%");
@@ -7959,10 +7959,10 @@ String Standard;
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.helpdialog);
         dialog.setContentView(R.layout.standardchoose);
 
-        List<String> sd = Arrays.asList("E6", "E12", "E24", "E48", "E96", "E192");
+        List<String> series = Arrays.asList("E6", "E12", "E24", "E48", "E96", "E192");
 
         dialog.show();
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.chechk, sd);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.chechk, series);
         standardR3 = dialog.findViewById(R.id.Standard_list);
         standardR3.setAdapter(arrayAdapter);
         standardR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
