@@ -5119,8 +5119,7 @@ String Standard;
             // Picks the unit from the size of c, then scales the first looked-up values by the
             // decade of rc. For example, c = 4700 gives rc = 4.7 and unscaled "kΩ" texts, while c
             // = 47000 gives rc = 47 and both values multiplied by ten.
-            DatabaseAccess databaseAccess = null;
-            databaseAccess = DatabaseAccess.getInstance(this);
+            DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
             // The database is opened before either lookup and closed before formatting, because
             // only the first list entries are needed afterwards.
             databaseAccess.open();
@@ -5321,8 +5320,7 @@ String Standard;
 
             // Same unit selection and decade scaling as the E48 method, but with E24 lookups and a
             // ±5% tolerance. Here zc is also rewritten in every unit for rc of 10 and above.
-            DatabaseAccess db = null;
-            db = DatabaseAccess.getInstance(this);
+            DatabaseAccess db = DatabaseAccess.getInstance(this);
             db.open();
 
             List<String> be24List = db.getBE24(zc);
@@ -7439,17 +7437,13 @@ String Standard;
      */
     public Double E6inputR4()
     {
-        Double resulte=null;
         DatabaseAccess dbAccess = DatabaseAccess.getInstance(this);
         dbAccess.open();
 
-        List<String> parallelcursorR3;
-        parallelcursorR3 = dbAccess.getE6input(seekBar4.getProgress()+1);
+        List<String> values = dbAccess.getE6input(seekBar4.getProgress()+1);
         dbAccess.close();
         // The list is already in memory, so it can be parsed after the database is closed.
-        resulte=Double.valueOf(parallelcursorR3.get(0));
-
-        return resulte;
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -7458,16 +7452,12 @@ String Standard;
      */
     public Double E12inputR4()
     {
-        Double resulte=null;
         DatabaseAccess dbAccess = DatabaseAccess.getInstance(this);
         dbAccess.open();
 
-        List<String> parallelcursorR3;
-        parallelcursorR3 = dbAccess.getE12input(seekBar4.getProgress()+1);
+        List<String> values = dbAccess.getE12input(seekBar4.getProgress()+1);
         dbAccess.close();
-        resulte=Double.valueOf(parallelcursorR3.get(0));
-
-        return resulte;
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -7475,16 +7465,12 @@ String Standard;
      */
     public Double E24inputR4()
     {
-        Double resulte=null;
         DatabaseAccess dbAccess = DatabaseAccess.getInstance(this);
         dbAccess.open();
 
-        List<String> parallelcursorR3;
-        parallelcursorR3 = dbAccess.getE24input(seekBar4.getProgress()+1);
+        List<String> values = dbAccess.getE24input(seekBar4.getProgress()+1);
         dbAccess.close();
-        resulte=Double.valueOf(parallelcursorR3.get(0));
-
-        return resulte;
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -7492,16 +7478,12 @@ String Standard;
      */
     public Double E48inputR4()
     {
-        Double resulte=null;
         DatabaseAccess dbAccess = DatabaseAccess.getInstance(this);
         dbAccess.open();
 
-        List<String> parallelcursorR3;
-        parallelcursorR3 = dbAccess.getE48input(seekBar4.getProgress()+1);
+        List<String> values = dbAccess.getE48input(seekBar4.getProgress()+1);
         dbAccess.close();
-        resulte=Double.valueOf(parallelcursorR3.get(0));
-
-        return resulte;
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -7509,16 +7491,12 @@ String Standard;
      */
     public Double E96inputR4()
     {
-        Double resulte=null;
         DatabaseAccess dbAccess = DatabaseAccess.getInstance(this);
         dbAccess.open();
 
-        List<String> parallelcursorR3;
-        parallelcursorR3 = dbAccess.getE96input(seekBar4.getProgress()+1);
+        List<String> values = dbAccess.getE96input(seekBar4.getProgress()+1);
         dbAccess.close();
-        resulte=Double.valueOf(parallelcursorR3.get(0));
-
-        return resulte;
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -7526,16 +7504,12 @@ String Standard;
      */
     public Double E192inputR4()
     {
-        Double resulte=null;
         DatabaseAccess dbAccess = DatabaseAccess.getInstance(this);
         dbAccess.open();
 
-        List<String> parallelcursorR3;
-        parallelcursorR3 = dbAccess.getE192input(seekBar4.getProgress()+1);
+        List<String> values = dbAccess.getE192input(seekBar4.getProgress()+1);
         dbAccess.close();
-        resulte=Double.valueOf(parallelcursorR3.get(0));
-
-        return resulte;
+        return Double.valueOf(values.get(0));
     }
 
     public void click_series_stand_R5(View v)
@@ -8673,10 +8647,10 @@ String Standard;
     public Double E6inputR7() {
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        List<String> Nsystem = databaseAccess.getE6input(seekBar7.getProgress() + 1);
+        List<String> values = databaseAccess.getE6input(seekBar7.getProgress() + 1);
         // The connection is closed before parsing, so it is released even if the parse throws.
         databaseAccess.close();
-        return Double.valueOf(Nsystem.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -8686,9 +8660,9 @@ String Standard;
     public Double E12inputR7() {
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        List<String> Nsystem = databaseAccess.getE12input(seekBar7.getProgress() + 1);
+        List<String> values = databaseAccess.getE12input(seekBar7.getProgress() + 1);
         databaseAccess.close();
-        return Double.valueOf(Nsystem.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -8697,9 +8671,9 @@ String Standard;
     public Double E24inputR7() {
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        List<String> Nsystem = databaseAccess.getE24input(seekBar7.getProgress() + 1);
+        List<String> values = databaseAccess.getE24input(seekBar7.getProgress() + 1);
         databaseAccess.close();
-        return Double.valueOf(Nsystem.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -8708,9 +8682,9 @@ String Standard;
     public Double E48inputR7() {
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        List<String> Nsystem = databaseAccess.getE48input(seekBar7.getProgress() + 1);
+        List<String> values = databaseAccess.getE48input(seekBar7.getProgress() + 1);
         databaseAccess.close();
-        return Double.valueOf(Nsystem.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -8719,9 +8693,9 @@ String Standard;
     public Double E96inputR7() {
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        List<String> Nsystem = databaseAccess.getE96input(seekBar7.getProgress() + 1);
+        List<String> values = databaseAccess.getE96input(seekBar7.getProgress() + 1);
         databaseAccess.close();
-        return Double.valueOf(Nsystem.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -8730,9 +8704,9 @@ String Standard;
     public Double E192inputR7() {
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        List<String> Nsystem = databaseAccess.getE192input(seekBar7.getProgress() + 1);
+        List<String> values = databaseAccess.getE192input(seekBar7.getProgress() + 1);
         databaseAccess.close();
-        return Double.valueOf(Nsystem.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     /**
@@ -8829,8 +8803,8 @@ String Standard;
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.helpdialog);
         dialog.setContentView(R.layout.standardchoose);
         dialog.show();
-        List<String> prodcutMab = Arrays.asList("1-10","10-100","100-1000");
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.chechk, prodcutMab);
+        List<String> ranges = Arrays.asList("1-10","10-100","100-1000");
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.chechk, ranges);
         mabR3 = dialog.findViewById(R.id.Standard_list);
         mabR3.setAdapter(arrayAdapter);
         mabR3.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
@@ -8850,7 +8824,7 @@ String Standard;
         mabR3.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Positions follow the order of prodcutMab, so reordering that list without
+                // Positions follow the order of ranges, so reordering that list without
                 // updating this switch writes the wrong range.
                 switch(i){
                     case 0: btn_mab_R8.setText("1-10");
@@ -8988,8 +8962,8 @@ String Standard;
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.helpdialog);
         dialog.setContentView(R.layout.standardchoose);
         dialog.show();
-        List<String> prodcutTol = Arrays.asList("0.05%","0.1%","0.25%","0.5%","1%","2%","5%","10%","20%");
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.chechk, prodcutTol);
+        List<String> tolerances = Arrays.asList("0.05%","0.1%","0.25%","0.5%","1%","2%","5%","10%","20%");
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.chechk, tolerances);
         tolR8 = dialog.findViewById(R.id.Standard_list);
         tolR8.setAdapter(arrayAdapter);
         tolR8.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
@@ -9019,7 +8993,7 @@ String Standard;
         tolR8.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Indices follow the order of prodcutTol, so both must change together.
+                // Indices follow the order of tolerances, so both must change together.
                 switch(i){
                     case 0: btn_tlr_R8.setText("0.05%");
                         break;
@@ -9052,65 +9026,53 @@ String Standard;
     public Double E6inputR8(){
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(ParallelResistor.this);
         databaseAccess.open();
-        List<String> stringList;
         // Seek bar progress starts at 0, but the lookup takes a position starting at 1, so
         // progress 0 asks for the first value of the series. Only the first element of the
         // returned list is read. An empty list throws IndexOutOfBoundsException, and a non-numeric
         // entry throws NumberFormatException.
-        stringList = databaseAccess.getE6input(seekBar8.getProgress()+1);
+        List<String> values = databaseAccess.getE6input(seekBar8.getProgress()+1);
         databaseAccess.close();
-        double E6A =Double.valueOf(stringList.get(0));
-        return E6A;
+        return Double.valueOf(values.get(0));
     }
 
     public Double E12inputR8(){
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(ParallelResistor.this);
         databaseAccess.open();
-        List<String> stringList;
-        stringList = databaseAccess.getE12input(seekBar8.getProgress()+1);
+        List<String> values = databaseAccess.getE12input(seekBar8.getProgress()+1);
         databaseAccess.close();
-        double E12A =Double.valueOf(stringList.get(0));
-        return E12A;
+        return Double.valueOf(values.get(0));
     }
 
     public Double E24inputR8(){
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(ParallelResistor.this);
         databaseAccess.open();
-        List<String> stringList;
-        stringList = databaseAccess.getE24input(seekBar8.getProgress()+1);
+        List<String> values = databaseAccess.getE24input(seekBar8.getProgress()+1);
         databaseAccess.close();
-        double E24A =Double.valueOf(stringList.get(0));
-        return E24A;
+        return Double.valueOf(values.get(0));
     }
 
     public Double E48inputR8(){
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(ParallelResistor.this);
         databaseAccess.open();
-        List<String> stringList;
-        stringList = databaseAccess.getE48input(seekBar8.getProgress()+1);
+        List<String> values = databaseAccess.getE48input(seekBar8.getProgress()+1);
         databaseAccess.close();
-        double E48A =Double.valueOf(stringList.get(0));
-        return E48A;
+        return Double.valueOf(values.get(0));
     }
 
     public Double E96inputR8(){
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(ParallelResistor.this);
         databaseAccess.open();
-        List<String> stringList;
-        stringList = databaseAccess.getE96input(seekBar8.getProgress()+1);
+        List<String> values = databaseAccess.getE96input(seekBar8.getProgress()+1);
         databaseAccess.close();
-        double E96A =Double.valueOf(stringList.get(0));
-        return E96A;
+        return Double.valueOf(values.get(0));
     }
 
     public Double E192inputR8(){
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(ParallelResistor.this);
         databaseAccess.open();
-        List<String> stringList;
-        stringList = databaseAccess.getE192input(seekBar8.getProgress()+1);
+        List<String> values = databaseAccess.getE192input(seekBar8.getProgress()+1);
         databaseAccess.close();
-        double E192A =Double.valueOf(stringList.get(0));
-        return E192A;
+        return Double.valueOf(values.get(0));
     }
 
     // click on series_Standard R9
@@ -9122,9 +9084,9 @@ String Standard;
         dialog.setContentView(R.layout.standardchoose);
         // The order here fixes the indices used in both switches below and the seekBar9 maximum
         // chosen for each series.
-        List<String> products = Arrays.asList("E6", "E12","E24","E48","E96","E192");
+        List<String> series = Arrays.asList("E6", "E12","E24","E48","E96","E192");
         dialog.show();
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.chechk, products);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, R.layout.chechk, series);
         standardR3 = dialog.findViewById(R.id.Standard_list);
         standardR3.setAdapter(arrayAdapter);
 
@@ -9433,51 +9395,51 @@ String Standard;
         databaseAccess.open();
         // Seek bar progress starts at 0 and the query gets progress + 1, so the first step asks
         // for 1. Only the first row returned is used.
-        List<String> quotes6 = databaseAccess.getE6input(seekBar9.getProgress() + 1);
+        List<String> values = databaseAccess.getE6input(seekBar9.getProgress() + 1);
         databaseAccess.close();
         // An empty result throws IndexOutOfBoundsException, and a non-numeric string throws
         // NumberFormatException; neither is caught here.
-        return Double.valueOf(quotes6.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     public Double E12inputR9() {
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        List<String> quotes12 = databaseAccess.getE12input(seekBar9.getProgress() + 1);
+        List<String> values = databaseAccess.getE12input(seekBar9.getProgress() + 1);
         databaseAccess.close();
-        return Double.valueOf(quotes12.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     public Double E24inputR9() {
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        List<String> quotes24 = databaseAccess.getE24input(seekBar9.getProgress() + 1);
+        List<String> values = databaseAccess.getE24input(seekBar9.getProgress() + 1);
         databaseAccess.close();
-        return Double.valueOf(quotes24.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     public Double E48inputR9() {
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        List<String> quotes48 = databaseAccess.getE48input(seekBar9.getProgress() + 1);
+        List<String> values = databaseAccess.getE48input(seekBar9.getProgress() + 1);
         databaseAccess.close();
-        return Double.valueOf(quotes48.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     public Double E96inputR9() {
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        List<String> quotes96 = databaseAccess.getE96input(seekBar9.getProgress() + 1);
+        List<String> values = databaseAccess.getE96input(seekBar9.getProgress() + 1);
         databaseAccess.close();
-        return Double.valueOf(quotes96.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     public Double E192inputR9() {
         DatabaseAccess databaseAccess = DatabaseAccess.getInstance(this);
         databaseAccess.open();
-        List<String> quotes192 = databaseAccess.getE192input(seekBar9.getProgress() + 1);
+        List<String> values = databaseAccess.getE192input(seekBar9.getProgress() + 1);
         databaseAccess.close();
-        return Double.valueOf(quotes192.get(0));
+        return Double.valueOf(values.get(0));
     }
 
     /**
