@@ -19,9 +19,9 @@ public class tabImperial extends Fragment {
      * 0 is the prompt shown before any choice. To add or remove a size, change all three arrays at
      * the same index. Otherwise the synced spinners will show rows that don't belong together.
      */
-    String[] SMDMetricCode = {"Choose SMD Imperial Code", "0201", "0402", "0603", "0805", "1206", "1210", "1218", "2010", "2512"};
-    String[] SMDMetricPower = {"Choose SMD Power", "1/20 (0.05) Watt", "1/16 (0.062) Watt", "1/10 (0.10) Watt", "1/8 (0.125) Watt", "1/4 (0.25) Watt", "1/2 (0.50) Watt", "1 Watt", "3/4 (0.75) Watt", "1 Watt"};
-    String[] SMDMetricDimension = {"Choose SMD Dimensions", "L:0.024in,W:0.012in,H:0.01in", "L:0.04in,W:0.02in,H:0.014in", "L:0.06in,W:0.03in,H:0.018in", "L:0.08in,W:0.05in,H:0.018in", "L:0.12in,W:0.06in,H:0.022in", "L:0.12in,W:0.10in,H:0.022in", "L:0.12in,W:0.18in,H:0.022in", "L:0.20in,W:0.10in,H:0.024in", "L:0.25in,W:0.12in,H:0.024in"};
+    String[] SMDImperialCode = {"Choose SMD Imperial Code", "0201", "0402", "0603", "0805", "1206", "1210", "1218", "2010", "2512"};
+    String[] SMDImperialPower = {"Choose SMD Power", "1/20 (0.05) Watt", "1/16 (0.062) Watt", "1/10 (0.10) Watt", "1/8 (0.125) Watt", "1/4 (0.25) Watt", "1/2 (0.50) Watt", "1 Watt", "3/4 (0.75) Watt", "1 Watt"};
+    String[] SMDImperialDimension = {"Choose SMD Dimensions", "L:0.024in,W:0.012in,H:0.01in", "L:0.04in,W:0.02in,H:0.014in", "L:0.06in,W:0.03in,H:0.018in", "L:0.08in,W:0.05in,H:0.018in", "L:0.12in,W:0.06in,H:0.022in", "L:0.12in,W:0.10in,H:0.022in", "L:0.12in,W:0.18in,H:0.022in", "L:0.20in,W:0.10in,H:0.024in", "L:0.25in,W:0.12in,H:0.024in"};
 
     /**
      * The arguments bundle is empty, and nothing in this class reads it.
@@ -39,11 +39,11 @@ public class tabImperial extends Fragment {
         sp_code=view.findViewById(R.id.code_sp);
         sp_Dimensions=view.findViewById(R.id.deminsion_sp);
         sp_power=view.findViewById(R.id.power_sp);
-        ArrayAdapter codeAdap=new ArrayAdapter<>(getContext(), R.layout.spinner_item, SMDMetricCode);
+        ArrayAdapter codeAdap=new ArrayAdapter<>(getContext(), R.layout.spinner_item, SMDImperialCode);
         sp_code.setAdapter(codeAdap);
 
-        ArrayAdapter powerAdap=new ArrayAdapter<>(getContext(),R.layout.spinner_item,SMDMetricPower);
-        ArrayAdapter DimAdap=new ArrayAdapter<>(getContext(),R.layout.spinner_item,SMDMetricDimension);
+        ArrayAdapter powerAdap=new ArrayAdapter<>(getContext(),R.layout.spinner_item,SMDImperialPower);
+        ArrayAdapter DimAdap=new ArrayAdapter<>(getContext(),R.layout.spinner_item,SMDImperialDimension);
         sp_power.setAdapter(powerAdap);
         sp_Dimensions.setAdapter(DimAdap);
 

@@ -26,7 +26,7 @@ public class tabTable extends Fragment {
      * prompt, followed by nine entries. When adding or removing a size, edit all three arrays
      * together.
      */
-    String SMDMetricCode[] = {"Enter the code",
+    String SMDImperialCode[] = {"Enter the code",
             "0201",
             "0402",
             "0603",
@@ -40,7 +40,7 @@ public class tabTable extends Fragment {
     /**
      * The entries are in watts and are meant to line up with the code at the same index.
      */
-    String SMDMetricPower[] = {"Enter the power",
+    String SMDImperialPower[] = {"Enter the power",
             "1/20 (0.05)",
             "1/16 (0.062)",
             "1/10 (0.10)",
@@ -55,7 +55,7 @@ public class tabTable extends Fragment {
     /**
      * Dimensions are length, width and height in inches for the code at the same index.
      */
-    String SMDMetricDimension[] = {"Enter the code",
+    String SMDImperialDimension[] = {"Enter the code",
             "L:0.024inch,W:0.012inch,H:0.01inch",
 
             "L:0.04inch,W:0.02inch,H:0.014inch",
