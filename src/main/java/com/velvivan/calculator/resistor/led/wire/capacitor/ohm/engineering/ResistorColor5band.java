@@ -634,10 +634,10 @@ public class ResistorColor5band extends AppCompatActivity {
         DatabaseAccess databaseAccess=DatabaseAccess.getInstance(this);
         databaseAccess.open();
         getStandardC();
-        List<String> quotes192=databaseAccess.E192(mantissaKey);
+        List<String> list=databaseAccess.E192(mantissaKey);
         databaseAccess.close();
         // Only emptiness is checked; the contents of the result are not used.
-        if (quotes192.isEmpty()){
+        if (list.isEmpty()){
             stn.setVisibility(View.GONE);
             notStn.setVisibility(View.VISIBLE);
         }else {
@@ -652,9 +652,9 @@ public class ResistorColor5band extends AppCompatActivity {
         DatabaseAccess databaseAccess=DatabaseAccess.getInstance(this);
         databaseAccess.open();
         getStandardC();
-        List<String> quotes96=databaseAccess.E96(mantissaKey);
+        List<String> list=databaseAccess.E96(mantissaKey);
         databaseAccess.close();
-        if (quotes96.isEmpty()){
+        if (list.isEmpty()){
             stn.setVisibility(View.GONE);
             notStn.setVisibility(View.VISIBLE);
         }else
@@ -670,9 +670,9 @@ public class ResistorColor5band extends AppCompatActivity {
         DatabaseAccess databaseAccess=DatabaseAccess.getInstance(this);
         databaseAccess.open();
         getStandardC();
-        List<String> quotes48=databaseAccess.E48(mantissaKey);
+        List<String> list=databaseAccess.E48(mantissaKey);
         databaseAccess.close();
-        if (quotes48.isEmpty()){
+        if (list.isEmpty()){
             stn.setVisibility(View.GONE);
             notStn.setVisibility(View.VISIBLE);
         }else {
@@ -687,9 +687,9 @@ public class ResistorColor5band extends AppCompatActivity {
         DatabaseAccess databaseAccess=DatabaseAccess.getInstance(this);
         databaseAccess.open();
         getStandardC();
-        List<String> quotes24=databaseAccess.E24(mantissaKey);
+        List<String> list=databaseAccess.E24(mantissaKey);
         databaseAccess.close();
-        if (quotes24.isEmpty()){
+        if (list.isEmpty()){
             stn.setVisibility(View.GONE);
             notStn.setVisibility(View.VISIBLE);
         }else {
@@ -704,9 +704,9 @@ public class ResistorColor5band extends AppCompatActivity {
         DatabaseAccess databaseAccess=DatabaseAccess.getInstance(this);
         databaseAccess.open();
         getStandardC();
-        List<String> quotes12=databaseAccess.E12(mantissaKey);
+        List<String> list=databaseAccess.E12(mantissaKey);
         databaseAccess.close();
-        if (quotes12.isEmpty()){
+        if (list.isEmpty()){
             stn.setVisibility(View.GONE);
             notStn.setVisibility(View.VISIBLE);
         }else {
@@ -721,9 +721,9 @@ public class ResistorColor5band extends AppCompatActivity {
         DatabaseAccess databaseAccess=DatabaseAccess.getInstance(this);
         databaseAccess.open();
         getStandardC();
-        List<String> quotes6=databaseAccess.E6(mantissaKey);
+        List<String> list=databaseAccess.E6(mantissaKey);
         databaseAccess.close();
-        if (quotes6.isEmpty()){
+        if (list.isEmpty()){
             stn.setVisibility(View.GONE);
             notStn.setVisibility(View.VISIBLE);
         }else {

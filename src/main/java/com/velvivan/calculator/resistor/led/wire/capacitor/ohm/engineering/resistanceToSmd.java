@@ -1059,13 +1059,13 @@ public class resistanceToSmd extends AppCompatActivity {
             SStandard = String.valueOf(value.get(0));
             access = DatabaseAccess.getInstance(this);
             access.open();
-            List<String> Zbozbold = access.E96column(SStandard);
+            List<String> codes = access.E96column(SStandard);
             access.close();
-            Double db = Double.valueOf(Zbozbold.get(0));
+            Double code = Double.valueOf(codes.get(0));
             // Codes below 10 get a leading zero so the code always has two digits. For example, 1
             // becomes "01". "%.0f" rounds to the nearest whole number.
-            if(db<10){ SidString = "0"+String.format("%.0f", Double.valueOf(Zbozbold.get(0)));}
-            else{SidString = String.format("%.0f", Double.valueOf(Zbozbold.get(0)));}
+            if(code<10){ SidString = "0"+String.format("%.0f", Double.valueOf(codes.get(0)));}
+            else{SidString = String.format("%.0f", Double.valueOf(codes.get(0)));}
 
                                                                            }
                                  }
@@ -1075,24 +1075,24 @@ public class resistanceToSmd extends AppCompatActivity {
         // one nearer to the mantissa is kept, and its E96 code is looked up.
         DatabaseAccess access = DatabaseAccess.getInstance(this);
         access.open();
-        List<String> low = access.getBE96(getStandardC());
-        List<String> high = access.getSE96(getStandardC());
+        List<String> be96List = access.getBE96(getStandardC());
+        List<String> se96List = access.getSE96(getStandardC());
 
         // Some Time in number more then 10 not fin a stander.
-        if(low.isEmpty())
+        if(be96List.isEmpty())
         {
-            low.add(0,"10");
+            be96List.add(0,"10");
         }
         //Some Time number of low less than 0.97 not fin a stander
-        if(high.isEmpty())
+        if(se96List.isEmpty())
         {
-            high.add(0,"0.97");
+            se96List.add(0,"0.97");
         }
 
         access.close();
 
-        SStandard=String.valueOf(high.get(0));
-        BStandard=String.valueOf(low.get(0));
+        SStandard=String.valueOf(se96List.get(0));
+        BStandard=String.valueOf(be96List.get(0));
         // The midpoint of the two entries. For example, 4.87 and 4.75 give 4.81, which formats as
         // "4.810".
         delta = (Double.valueOf(BStandard)+Double.valueOf(SStandard))/2;
@@ -1105,12 +1105,12 @@ public class resistanceToSmd extends AppCompatActivity {
         //second time to search
         DatabaseAccess access2 = DatabaseAccess.getInstance(this);
         access2.open();
-        List<String> value = access2.E96column(SStandard);
+        List<String> codes = access2.E96column(SStandard);
         access2.close();
-        Double dbl = Double.valueOf(value.get(0));
+        Double code = Double.valueOf(codes.get(0));
         // Gives a two-digit code, as in compareE96.
-        if(dbl<10){ SidString = "0"+String.format("%.0f", Double.valueOf(value.get(0)));}
-        else{SidString = String.format("%.0f", Double.valueOf(value.get(0)));}
+        if(code<10){ SidString = "0"+String.format("%.0f", Double.valueOf(codes.get(0)));}
+        else{SidString = String.format("%.0f", Double.valueOf(codes.get(0)));}
     }
     // Take a Zarib of stander and Input in the result.
     public void setZarib () {
