@@ -2333,11 +2333,10 @@ String Standard;
         parallel_note_standard_tv4.setText("");
 
         //Here minTolerStan
-        String a =getString(R.string.parallelMinTolTitle);
 
         // The title is wrapped in a SpannableString so that part of it can be drawn at 70% size
         // without a second view.
-        SpannableString spannableString = new SpannableString(a);
+        SpannableString spannableString = new SpannableString(getString(R.string.parallelMinTolTitle));
         // The 0.7 size span covers characters 5 to 7, because the end index 8 is exclusive. The
         // string from parallelMinTolTitle must be at least 8 characters long, or setSpan throws
         // IndexOutOfBoundsException. The same applies to every translation of that resource, and
@@ -2349,9 +2348,8 @@ String Standard;
 
         //Here maxTolerSTan
 
-        String b =getString(R.string.parallelMaxTotalTitle);
 
-        SpannableString spannableString3 = new SpannableString(b);
+        SpannableString spannableString3 = new SpannableString(getString(R.string.parallelMaxTotalTitle));
         // This is the same 5-to-8 span as the minimum tolerance title. parallelMaxTotalTitle must
         // be at least 8 characters long in every language, or setSpan throws.
         spannableString3.setSpan(new RelativeSizeSpan(0.7f),5,8, 0); // set size
@@ -2367,9 +2365,8 @@ String Standard;
 
         // textView14 receives the spanned total title. The field is then moved to another view.
         tvTotal=findViewById(R.id.textView14);
-        String c=getString(R.string.parallelRtotal);
 
-        SpannableString spannableString2 = new SpannableString(c);
+        SpannableString spannableString2 = new SpannableString(getString(R.string.parallelRtotal));
         // The span runs from index 1 up to but not including index 6, so parallelRtotal needs at
         // least 6 characters. With a string of "Rtotal:", the shrunken part would be "total" after
         // a full-size "R".
@@ -2381,9 +2378,8 @@ String Standard;
 
 
         tvR1=findViewById(R.id.textR1);
-        String d="R1:" ;
 
-        SpannableString spannableString4 = new SpannableString(d);
+        SpannableString spannableString4 = new SpannableString("R1:");
         // Only index 1, the digit, is shrunk, so "R1:" reads as a full-size R with a smaller 1 and
         // a full-size colon.
         spannableString4.setSpan(new RelativeSizeSpan(0.7f),1,2, 0); // set size
@@ -2399,50 +2395,41 @@ String Standard;
         tvR9=findViewById(R.id.textR9);
         tvR10=findViewById(R.id.textR10);
 
-        String e="R2:" ;
-        SpannableString spannableString5 = new SpannableString(e);
+        SpannableString spannableString5 = new SpannableString("R2:");
         spannableString5.setSpan(new RelativeSizeSpan(0.7f),1,2, 0); // set size
         tvR2.setText(spannableString5);
 
-        String f="R3:" ;
-        SpannableString spannableString6 = new SpannableString(f);
+        SpannableString spannableString6 = new SpannableString("R3:");
         spannableString6.setSpan(new RelativeSizeSpan(0.7f),1,2, 0); // set size
         tvR3.setText(spannableString6);
 
-        String g="R4:" ;
-        SpannableString spannableString7 = new SpannableString(g);
+        SpannableString spannableString7 = new SpannableString("R4:");
         spannableString7.setSpan(new RelativeSizeSpan(0.7f),1,2, 0); // set size
         tvR4.setText(spannableString7);
 
-        String h="R5:" ;
-        SpannableString spannableString8 = new SpannableString(h);
+        SpannableString spannableString8 = new SpannableString("R5:");
         spannableString8.setSpan(new RelativeSizeSpan(0.7f),1,2, 0); // set size
         tvR5.setText(spannableString8);
 
-        String i="R6:" ;
-        SpannableString spannableString9 = new SpannableString(i);
+        SpannableString spannableString9 = new SpannableString("R6:");
         spannableString9.setSpan(new RelativeSizeSpan(0.7f),1,2, 0); // set size
         tvR6.setText(spannableString9);
 
         // This label carries a trailing space after the colon, as does "R8: ". The span still
         // covers only index 1, so the space changes spacing but not which character is shrunk.
-        String j="R7: " ;
-        SpannableString spannableString10 = new SpannableString(j);
+        SpannableString spannableString10 = new SpannableString("R7: ");
         spannableString10.setSpan(new RelativeSizeSpan(0.7f),1,2, 0); // set size
         tvR7.setText(spannableString10);
 
-        String k="R8: " ;
-        SpannableString spannableString11 = new SpannableString(k);
+        SpannableString spannableString11 = new SpannableString("R8: ");
         spannableString11.setSpan(new RelativeSizeSpan(0.7f),1,2, 0); // set size
         tvR8.setText(spannableString11);
 
-        String l="R9:" ;
-        SpannableString spannableString12 = new SpannableString(l);
+        SpannableString spannableString12 = new SpannableString("R9:");
         spannableString12.setSpan(new RelativeSizeSpan(0.7f),1,2, 0); // set size
         tvR9.setText(spannableString12);
 
-        String s="R10:" ;
-        SpannableString spannableString13 = new SpannableString(s);
+        SpannableString spannableString13 = new SpannableString("R10:");
         // The span ends at 3 here instead of 2, so both digits of "10" are shrunk. An end of 2
         // would shrink the "1" and leave the "0" full size.
         spannableString13.setSpan(new RelativeSizeSpan(0.7f),1,3, 0); // set size
@@ -6758,8 +6745,7 @@ String Standard;
         mabR3.setAdapter(mabadaper);
         mabR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
-        String S=btn_mab_R3.getText().toString();
-        switch (S) {
+        switch (btn_mab_R3.getText().toString()) {
             case "1-10":
                 // The checked row is found by matching the label text exactly against the array
                 // entries. Any other text leaves no row checked, and the dialog still opens.
@@ -6791,8 +6777,7 @@ String Standard;
                 // This runs after the range label is set, because the inner switches read
                 // btn_mab_R3 again. If the series label matches no case, et3 is left unchanged but
                 // the dialog still closes.
-                String S=btn_stan_R3.getText().toString();
-                switch(S){
+                switch (btn_stan_R3.getText().toString()){
                     case "E6":
                         switch (btn_mab_R3.getText().toString()){
                             case "1-10":
@@ -6906,8 +6891,7 @@ String Standard;
         tolR3.setAdapter(tolAdapter);
         tolR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
-        String S=btn_tlr_R3.getText().toString();
-        switch (S) {
+        switch (btn_tlr_R3.getText().toString()) {
             case "0.05%":
                 tolR3.setItemChecked(0, true);
                 break;
@@ -7077,8 +7061,7 @@ String Standard;
         standardR3=dialog.findViewById(R.id.Standard_list);
         standardR3.setAdapter(Eadaper);
         standardR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        String S=btn_stan_R4.getText().toString();
-        switch (S) {
+        switch (btn_stan_R4.getText().toString()) {
             case "E6":
                 standardR3.setItemChecked(0, true);
                 break;
@@ -7627,8 +7610,7 @@ String Standard;
         mabR3.setAdapter(arrayAdapter);
         mabR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         // If the button text matches no label, the list opens with nothing checked.
-        String btn_select_mab = btn_mab_R5.getText().toString();
-        switch (btn_select_mab) {
+        switch (btn_mab_R5.getText().toString()) {
             case "1-10": mabR3.setItemChecked(0, true);break;
             case "10-100": mabR3.setItemChecked(1, true);break;
             case "100-1000": mabR3.setItemChecked(2, true);break;
@@ -7652,15 +7634,13 @@ String Standard;
                 }
 
                 // Scale the selected series value by the chosen decade range
-                String btn_select_mab = btn_stan_R5.getText().toString();
                 // btn_mab_R5 is set above before it is read back below, so the scaling uses the
                 // new range. If btn_stan_R5 holds a name outside E6 to E192, et5 is left
                 // unchanged.
-                switch (btn_select_mab) {
+                switch (btn_stan_R5.getText().toString()) {
                     case "E6":
 
-                        String ttt = btn_mab_R5.getText().toString();
-                        switch (ttt) {
+                        switch (btn_mab_R5.getText().toString()) {
                             case "1-10":
                                 // Factor and decimals change together to keep three significant
                                 // digits: a base value of 4.7 shows as "4.70", "47.0" or "470".
@@ -7679,8 +7659,7 @@ String Standard;
                         break;
                     case "E12":
 
-                        String ttt2 = btn_mab_R5.getText().toString();
-                        switch (ttt2) {
+                        switch (btn_mab_R5.getText().toString()) {
                             case "1-10":
                                 et5.setText(String.format("%.2f", E12inputR5() * 1));
                                 break;
@@ -7695,8 +7674,7 @@ String Standard;
                         break;
                     case "E24":
 
-                        String ttt3 = btn_mab_R5.getText().toString();
-                        switch (ttt3) {
+                        switch (btn_mab_R5.getText().toString()) {
                             case "1-10":
                                 et5.setText(String.format("%.2f", E24inputR5() * 1));
                                 break;
@@ -7709,8 +7687,7 @@ String Standard;
                         }
                         break;
                     case "E48":
-                        String ttt4 = btn_mab_R5.getText().toString();
-                        switch (ttt4) {
+                        switch (btn_mab_R5.getText().toString()) {
                             case "1-10":
                                 et5.setText(String.format("%.2f", E48inputR5() * 1));
                                 break;
@@ -7723,8 +7700,7 @@ String Standard;
                         }
                         break;
                     case "E96":
-                        String ttt5 = btn_mab_R5.getText().toString();
-                        switch (ttt5) {
+                        switch (btn_mab_R5.getText().toString()) {
                             case "1-10":
                                 et5.setText(String.format("%.2f", E96inputR5() * 1));
                                 break;
@@ -7737,8 +7713,7 @@ String Standard;
                         }
                         break;
                     case "E192":
-                        String ttt6 = btn_mab_R5.getText().toString();
-                        switch (ttt6) {
+                        switch (btn_mab_R5.getText().toString()) {
                             case "1-10":
                                 et5.setText(String.format("%.2f", E192inputR5() * 1));
                                 break;
@@ -7777,8 +7752,7 @@ String Standard;
         tolR5.setAdapter(arrayAdapter);
         tolR5.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         // A text matching none of the nine labels leaves the list with nothing checked.
-        String btn_select_mab2 = btn_tlr_R5.getText().toString();
-        switch (btn_select_mab2) {
+        switch (btn_tlr_R5.getText().toString()) {
             case "0.05%": tolR5.setItemChecked(0, true);break;
             case "0.1%": tolR5.setItemChecked(1, true);break;
             case "0.25%": tolR5.setItemChecked(2, true);break;
@@ -7941,8 +7915,7 @@ String Standard;
         standardR3.setAdapter(arrayAdapter);
         standardR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         // An unknown series name leaves the list with nothing checked.
-        String btn_select_mab34 = btn_stan_R6.getText().toString();
-        switch (btn_select_mab34) {
+        switch (btn_stan_R6.getText().toString()) {
             case "E6": standardR3.setItemChecked(0, true);break;
             case "E12": standardR3.setItemChecked(1, true);break;
             case "E24": standardR3.setItemChecked(2, true);break;
@@ -9156,17 +9129,15 @@ String Standard;
         dialog.show();
         // These labels must stay identical to the case strings below and to the ones checked by
         // the fill step, or selection and scaling stop matching.
-        String[] maple_Screensize = {"1-10", "10-100", "100-1000"};
-        List<String> years_l = Arrays.asList(maple_Screensize);
+        List<String> ranges = Arrays.asList("1-10", "10-100", "100-1000");
 
-        ArrayAdapter<String> adp_l = new ArrayAdapter<>(this, R.layout.chechk, years_l);
+        ArrayAdapter<String> rangeAdapter = new ArrayAdapter<>(this, R.layout.chechk, ranges);
         mabR3 = dialog.findViewById(R.id.Standard_list);
-        mabR3.setAdapter(adp_l);
+        mabR3.setAdapter(rangeAdapter);
         mabR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        String check18 = btn_mab_R9.getText().toString();
         // Pre-checks the row for the current label; if the label matches none, no row starts
         // checked.
-        switch (check18) {
+        switch (btn_mab_R9.getText().toString()) {
             case "1-10":
                 mabR3.setItemChecked(0, true);
                 break;
@@ -9201,8 +9172,7 @@ String Standard;
                     case "E6":
                         // The decade is read back from the label only after it has been set above,
                         // so the value is scaled by the new choice.
-                        String tab12 = btn_mab_R9.getText().toString();
-                        switch (tab12) {
+                        switch (btn_mab_R9.getText().toString()) {
                             case "1-10":
                                 // The decimals shrink as the decade grows, so each result shows
                                 // about three significant digits: a series value of 4.7 gives
@@ -9218,8 +9188,7 @@ String Standard;
                         }
                         break;
                     case "E12":
-                        String tab48 = btn_mab_R9.getText().toString();
-                        switch (tab48) {
+                        switch (btn_mab_R9.getText().toString()) {
                             case "1-10":
                                 et9.setText(String.format("%.2f", 1.0 * E12inputR9()));
                                 break;
@@ -9232,8 +9201,7 @@ String Standard;
                         }
                         break;
                     case "E24":
-                        String tab24 = btn_mab_R9.getText().toString();
-                        switch (tab24) {
+                        switch (btn_mab_R9.getText().toString()) {
                             case "1-10":
                                 et9.setText(String.format("%.2f", 1.0 * E24inputR9()));
                                 break;
@@ -9247,8 +9215,7 @@ String Standard;
 
                         break;
                     case "E48":
-                        String tab48a = btn_mab_R9.getText().toString();
-                        switch (tab48a) {
+                        switch (btn_mab_R9.getText().toString()) {
                             case "1-10":
                                 et9.setText(String.format("%.2f", 1.0 * E48inputR9()));
                                 break;
@@ -9261,9 +9228,8 @@ String Standard;
                         }
                         break;
                     case "E96":
-                        String tab96 = btn_mab_R9.getText().toString();
 
-                        switch (tab96) {
+                        switch (btn_mab_R9.getText().toString()) {
                             case "1-10":
                                 et9.setText(String.format("%.2f", 1.0 * E96inputR9()));
                                 break;
@@ -9277,8 +9243,7 @@ String Standard;
                         break;
 
                     case "E192":
-                        String tab192 = btn_mab_R9.getText().toString();
-                        switch (tab192) {
+                        switch (btn_mab_R9.getText().toString()) {
                             case "1-10":
                                 et9.setText(String.format("%.2f", 1.0 * E192inputR9()));
                                 break;
@@ -9309,15 +9274,13 @@ String Standard;
         dialog.show();
         // List order must match the position cases in the click handler: position 4 has to be
         // "1%".
-        String[] maple_Screensize = {"0.05%", "0.1%", "0.25%", "0.5%", "1%", "2%", "5%", "10%", "20%"};
-        List<String> years_l = Arrays.asList(maple_Screensize);
-        ArrayAdapter<String> adp_l = new ArrayAdapter<>(this, R.layout.chechk, years_l);
+        List<String> tolerances = Arrays.asList("0.05%", "0.1%", "0.25%", "0.5%", "1%", "2%", "5%", "10%", "20%");
+        ArrayAdapter<String> toleranceAdapter = new ArrayAdapter<>(this, R.layout.chechk, tolerances);
         tolR9 = dialog.findViewById(R.id.Standard_list);
-        tolR9.setAdapter(adp_l);
+        tolR9.setAdapter(toleranceAdapter);
         tolR9.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        String check5 = btn_tlr_R9.getText().toString();
 
-        switch (check5) {
+        switch (btn_tlr_R9.getText().toString()) {
             case "0.05%":
                 tolR9.setItemChecked(0, true);
                 break;
@@ -9454,17 +9417,15 @@ String Standard;
         dialog.setContentView(R.layout.standardchoose);
         // The order here fixes the positions used by both switches below, so reordering the list
         // means changing both.
-        String[] maple_Screensize = {"E6", "E12", "E24", "E48", "E96", "E192"};
-        List<String> years = Arrays.asList(maple_Screensize);
+        List<String> series = Arrays.asList("E6", "E12", "E24", "E48", "E96", "E192");
         dialog.show();
 
-        ArrayAdapter<String> adp = new ArrayAdapter<>(this, R.layout.chechk, years);
+        ArrayAdapter<String> seriesAdapter = new ArrayAdapter<>(this, R.layout.chechk, series);
         standardR3 = dialog.findViewById(R.id.Standard_list);
-        standardR3.setAdapter(adp);
+        standardR3.setAdapter(seriesAdapter);
         standardR3.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
-        String check15 = btn_stan_R10.getText().toString();
-        switch (check15) {
+        switch (btn_stan_R10.getText().toString()) {
             case "E6":
                 standardR3.setItemChecked(0, true);
                 break;
